@@ -1,0 +1,37 @@
+package app.core.account;
+
+import fr.litarvan.openauth.microsoft.MicrosoftAuthResult;
+import fr.litarvan.openauth.microsoft.MicrosoftAuthenticationException;
+import fr.litarvan.openauth.microsoft.MicrosoftAuthenticator;
+
+import net.minecraft.util.Session;
+import net.minecraft.client.Minecraft;
+
+public class AccountLogin {
+	
+	static MicrosoftAuthResult authResult;
+
+	public static void login(String email, String password) {
+
+		MicrosoftAuthenticator authenticator = new MicrosoftAuthenticator();
+		
+		// Cleared first, so a failed login leaves it null rather than a stale result.
+		authResult = null;
+		try {
+			authResult = authenticator.loginWithCredentials(email, password);
+			// Only reached on success; on failure the current session stays unchanged.
+			Minecraft.ac().nZ = new Session(authResult.getProfile().getName(), authResult.getProfile().getId(),
+					authResult.getAccessToken(), "legacy");
+
+		} catch (MicrosoftAuthenticationException e) {
+			e.printStackTrace();
+
+		}
+	}
+
+	public static String getUsername() {
+
+		// Throws NullPointerException unless the last login call succeeded.
+		return authResult.getProfile().getName();
+	}
+}

@@ -1,0 +1,168 @@
+package app.module;
+
+import action.ScrollEvent;
+import action.SelectEvent;
+import app.ScreenManager;
+import app.event.Event;
+import app.util.animation.Animation;
+import events.ClickEvent;
+import events.GameEvent;
+import events.RenderEvent;
+import events.input.CharEvent;
+import events.input.KeyEvent;
+import events.input.text.TextEvent;
+import events.update.TickEvent;
+import events.update.UpdateEvent;
+import gui.DrawEvent;
+import gui.MouseEvent;
+import listener.Listener;
+import net.minecraft.client.Minecraft;
+import notification.Notifications;
+
+/**
+ * 可开关的基类，按事件类型分发到对应的处理方法
+ */
+public abstract class SortedListScreen {
+    protected static Minecraft mc = Minecraft.getMinecraft();
+    protected static ScreenManager screenManager = ScreenManager.INSTANCE;
+    private String title;
+    private Category items;
+    /**
+     * Null until setSortOrder is called, and getSortOrder returns it as is.
+     */
+    private Integer sortOrder;
+    private boolean visible;
+    private boolean enabled;
+    private boolean selected;
+    private Animation animation = new Animation(0.3F);
+    public float scrollPosition = 0;
+
+    private Listener listener;
+
+    public SortedListScreen(String title) {
+        // Screens built without a category fall under Category.OTHER.
+        this(title, Category.OTHER);
+    }
+
+    public SortedListScreen(String title, Category items) {
+        this.title = title;
+        this.items = items;
+        listener = new Listener();
+    }
+
+    /**
+     * 启用时调用
+     */
+    public void onEnable() {}
+    /**
+     * 停用时调用
+     */
+    public void onDisable() {}
+    public void onInit() {}
+    public void onClose() {}
+
+    public void onClick(ClickEvent event) {}
+    public void onDraw(DrawEvent event) {}
+    public void onMouse(MouseEvent event) {}
+    public void onKey(KeyEvent event) {}
+    public void onTick(TickEvent event) {}
+    public void onUpdate(UpdateEvent event) {}
+    public void onSelect(SelectEvent event) {}
+    public void onScroll(ScrollEvent event) {}
+    public void onRender(RenderEvent event) {}
+    public void onChar(CharEvent event) {}
+    public void onGameEvent(GameEvent event) {}
+    public void onText(TextEvent event) {}
+
+    public void onLoad() {}
+
+    /**
+     * Null by default; subclasses override this to supply text.
+     */
+    public String getInfo() {
+        return null;
+    }
+
+    public void toggleSelected() {
+        selected = !selected;
+        // Keeps the animation in step with selected; setSelected does not touch the animation.
+        animation.setState(selected);
+    }
+
+    public void toggle() {
+        // The flag flips before the hook runs, so onEnable and onDisable already see the new
+        // state, and the notification is posted before either hook.
+        enabled = !enabled;
+        if (enabled) {
+            Notifications.INSTANCE.post("Enabled " + title, "");
+            onEnable();
+        } else {
+            Notifications.INSTANCE.post("Disabled " + title, "");
+            onDisable();
+        }
+    }
+
+    /**
+     * Only the first matching branch runs, so if one event type extends another listed here, the
+     * earlier check takes it; reorder with care. Events of any unlisted type are dropped without a
+     * hook call.
+     */
+    public final void handleEvent(Event event) {
+        if (event instanceof ClickEvent) {
+            onClick((ClickEvent) event);
+        } else if (event instanceof DrawEvent) {
+            onDraw((DrawEvent) event);
+        } else if (event instanceof MouseEvent) {
+            onMouse((MouseEvent) event);
+        } else if (event instanceof KeyEvent) {
+            onKey((KeyEvent) event);
+        } else if (event instanceof TickEvent) {
+            onTick((TickEvent) event);
+        } else if (event instanceof UpdateEvent) {
+            onUpdate((UpdateEvent) event);
+        } else if (event instanceof SelectEvent) {
+            onSelect((SelectEvent) event);
+        } else if (event instanceof ScrollEvent) {
+            onScroll((ScrollEvent) event);
+        } else if (event instanceof RenderEvent) {
+            onRender((RenderEvent) event);
+        } else if (event instanceof CharEvent) {
+            onChar((CharEvent) event);
+        } else if (event instanceof GameEvent) {
+            onGameEvent((GameEvent) event);
+        } else {
+            // TextEvent is tested last; any other type returns here.
+            if (!(event instanceof TextEvent)) {
+                return;
+            }
+            onText((TextEvent) event);
+        }
+    }
+
+    public Integer getSortOrder() { return sortOrder; }
+    public String getTitle() { return title; }
+    public boolean isVisible() { return visible; }
+    public boolean isEnabled() { return enabled; }
+    public boolean isSelected() { return selected; }
+    public Animation getAnimation() { return animation; }
+    public float getScrollPosition() { return scrollPosition; }
+    public Listener getListener() { return listener; }
+
+    public Category getItems() { return items; }
+
+    public void setSortOrder(Integer sortOrder) { this.sortOrder = sortOrder; }
+    public void setTitle(String title) { this.title = title; }
+    public void setVisible(boolean visible) { this.visible = visible; }
+    /**
+     * Unlike toggle, this sets the flag with no notification and no onEnable or onDisable call.
+     */
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+    public void setSelected(boolean selected) { this.selected = selected; }
+    /**
+     * A replaced animation is not set to the current selected state.
+     */
+    public void setAnimation(Animation animation) { this.animation = animation; }
+    public void setListener(Listener listener) { this.listener = listener; }
+    public void setScrollPosition(float scrollPosition) { this.scrollPosition = scrollPosition; }
+    public void setItems(Category items) { this.items = items; }
+}

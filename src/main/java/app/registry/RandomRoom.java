@@ -1,0 +1,29 @@
+package app.registry;
+
+import java.util.List;
+import java.util.Random;
+
+public class RandomRoom extends StructureLayout {
+    public RandomRoom() {
+    }
+
+    public RandomRoom(net.minecraft.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll piece, Random random, int x, int z) {
+        super(x, z);
+        // x << 4 multiplies by 16, so x = 3 places the start piece at 3 * 16 + 2 = 50.
+        StartPiece child = new StartPiece(random, (x << 4) + 2, (z << 4) + 2);
+        pieces.add(child);
+        child.buildComponent(child, pieces, random);
+        List nextComponents = child.pendingChildren;
+        // Build the remaining child pieces in random order
+        while (!nextComponents.isEmpty()) {
+            // Choosing a random index instead of the front makes build order follow the Random
+            // passed in.
+            int nextIndex = random.nextInt(nextComponents.size());
+            StructurePiece nextStructure = (StructurePiece) nextComponents.remove(nextIndex);
+            nextStructure.buildComponent(child, pieces, random);
+        }
+        this.updateBoundingBox();
+        // Runs after updateBoundingBox so the move uses the final bounds of every built piece.
+        moveToRandomHeight(piece, random, 48, 70);
+    }
+}

@@ -1,0 +1,41 @@
+package app.screen.sorting;
+
+import app.screen.ListSortable;
+import core.ClientServices;
+import net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll;
+
+/**
+ * Utility class handling the opening of sorted list screens.
+ */
+public final class SortedListScreen implements ListSortable {
+
+	/** Non-instantiable class */
+	private SortedListScreen() {
+		// Throwing instead of leaving the body empty also stops instantiation through reflection,
+		// so callers can only use the static methods.
+		throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
+	}
+
+
+	/**
+	 * Opens the given screen with the flag unset.
+	 * @param screen The screen to open.
+	 */
+	public static void openScreen(final IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll screen) {
+		// Passes false as the second argument; openScreenReversed differs only by passing true.
+		ClientServices.INSTANCE.screens()
+				.open(screen, false);
+	}
+
+
+	/**
+	 * Opens the given screen with the flag set.
+	 * @param screen The screen to open.
+	 */
+	public static void openScreenReversed(final IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll screen) {
+		// Same call as openScreen, with true as the second argument.
+		ClientServices.INSTANCE.screens()
+				.open(screen, true);
+	}
+
+}

@@ -1,0 +1,19 @@
+package command.impl;
+
+import ui.ClientTitle;
+import command.Command;
+
+public class TitleCommand
+extends Command {
+    public TitleCommand() {
+        super("title");
+    }
+
+    @Override
+    public void execute(String[] arrstring) {
+        // Only the first argument is used; with none, the title stays unchanged.
+        if (arrstring.length >= 1) {
+            ClientTitle.text = arrstring[0];
+        }
+    }
+}

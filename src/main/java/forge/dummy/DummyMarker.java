@@ -1,0 +1,7 @@
+package forge.dummy;
+
+/**
+ * Declares no methods; implementing it adds no behaviour of its own.
+ */
+public interface DummyMarker {
+}

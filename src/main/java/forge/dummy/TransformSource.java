@@ -1,0 +1,17 @@
+package forge.dummy;
+
+import javax.vecmath.Matrix4f;
+
+import net.minecraft.util.Facing;
+
+public interface TransformSource {
+
+    int lookup(Facing arg, int arg1);
+
+    Facing transform(Facing arg);
+
+    /**
+     * Same javax.vecmath type that the DummyMatrixHolder constructor accepts.
+     */
+    Matrix4f getTransform();
+}

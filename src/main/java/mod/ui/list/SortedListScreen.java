@@ -1,0 +1,40 @@
+package mod.ui.list;
+
+import net.minecraft.client.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2;
+
+public class SortedListScreen {
+
+    /**
+     * Starting at 0 makes getScale return 0 immediately until setSorted(true).
+     */
+    private float offset = 0;
+    private float target;
+    private boolean sorted;
+
+    public SortedListScreen(float target) {
+        this.target = target;
+    }
+
+    // Eases offset toward 1 (sorted) or 0 (unsorted) and stops once it is close enough.
+    public float getScale() {
+        float end = sorted ? 1 : 0;
+        // Stop thresholds differ by direction. Returning end does not store it, so offset keeps
+        // its last eased value.
+        if (sorted ? offset >= 0.98f : offset <= 0.00002f) return end;
+        // A larger target makes the step argument larger.
+        offset = (float) mod.util.animation.AnimationUtil.animate(offset, end, target / (IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2.aM() / 20.0f));
+        return offset;
+    }
+
+    public void setSorted(boolean sorted) {
+        this.sorted = sorted;
+    }
+
+    public float getTarget() {
+        return target;
+    }
+
+    public boolean isSorted() {
+        return sorted;
+    }
+}

@@ -1,0 +1,37 @@
+package modules;
+
+import core.module.Category;
+import core.module.Module;
+import core.util.MovementUtil;
+import events.api.base.Event;
+import setting.Setting;
+
+public class SprintModule extends Module {
+private Setting omniSetting;
+
+public SprintModule() {
+super("Sprint", Category.PLAYER);
+// Without features enabled omniSetting stays null, which onEvent checks before reading it.
+if (Module.features.isEnabled()) {
+omniSetting = getSettings()
+.addBoolean("omni", false);
+}
+}
+
+@Override
+public void onEvent(Event event) {
+mc.oo.ash.awM = true;
+mc.nV.sg = omniSetting != null
+&& omniSetting.getValue()
+&& !mc.nV.cp()
+&& !mc.nV.BS()
+&& !mc.nV.aFX
+&& MovementUtil.INSTANCE.isMoving();
+}
+
+@Override
+public void onDisable() {
+// Resets the flag that onEvent may have left set to true.
+mc.nV.sg = false;
+}
+}

@@ -1,0 +1,35 @@
+package util;
+
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashSet;
+import java.util.Properties;
+import java.util.Set;
+
+// Properties that remember the order in which keys were inserted
+public class OrderedProperties extends Properties {
+    /**
+     * put() records the order here, but removals go only to the underlying table, so keySet()
+     * prunes stale keys.
+     */
+    private Set keyOrder = new LinkedHashSet();
+
+    @Override
+    public synchronized Object put(Object key, Object value) {
+        keyOrder.add(key);
+        return super.put(key, value);
+    }
+
+    @Override
+    public Set keySet() {
+        Set keys = super.keySet();
+        // Drops keys removed since they were put; a re-put existing key keeps its first position.
+        keyOrder.retainAll(keys);
+        return Collections.unmodifiableSet(keyOrder);
+    }
+
+    @Override
+    public synchronized Enumeration keys() {
+        return Collections.enumeration(keySet());
+    }
+}
