@@ -5,14 +5,14 @@ import com.google.common.collect.Lists;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.shared.component.Component;
+import net.minecraft.block.properties.IProperty;
 
 public class Builder {
-    private Component context;
+    private IProperty context;
     private String label;
-    private final List<Component> items = Lists.newArrayList();
+    private final List<IProperty> items = Lists.newArrayList();
 
-    public Builder setContext(Component context) {
+    public Builder setContext(IProperty context) {
         this.context = context;
         return this;
     }
@@ -25,14 +25,14 @@ public class Builder {
     /**
      * Keeps call order and duplicates; null elements are added as given.
      */
-    public Builder addItems(final Component... values) {
+    public Builder addItems(final IProperty... values) {
         Collections.addAll(items, values);
         return this;
     }
 
-    public Entry build() {
+    public ContextLabelBuilder build() {
         // Passes the builder's own list, not a copy made here, so items added after build go into
         // that same list.
-        return new Entry(context, label, items);
+        return new ContextLabelBuilder(context, label, items);
     }
 }

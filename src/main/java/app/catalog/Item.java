@@ -1,0 +1,5 @@
+package app.catalog;
+
+/** An item a Catalog holds. */
+public class Item {
+}

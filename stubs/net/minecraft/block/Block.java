@@ -1,0 +1,20 @@
+package net.minecraft.block;
+
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.util.RegistryNamespaced;
+
+/** Stand-in of the game host: a block type. */
+public class Block {
+    public static final RegistryNamespaced blockRegistry = new RegistryNamespaced();
+
+    private final BlockState blockState;
+
+    public Block(IProperty... properties) {
+        this.blockState = new BlockState(this, properties);
+    }
+
+    public BlockState getBlockState() {
+        return blockState;
+    }
+}

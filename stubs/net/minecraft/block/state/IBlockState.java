@@ -1,0 +1,29 @@
+package net.minecraft.block.state;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+/** Stand-in of the game host: one state of a block, its property values in the block's order. */
+public class IBlockState {
+    private final Block block;
+    private final Map properties;
+
+    public IBlockState(Block block, Map properties) {
+        this.block = block;
+        this.properties = properties;
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    public Map getProperties() {
+        return properties;
+    }
+
+    public Comparable getValue(IProperty property) {
+        return (Comparable) properties.get(property);
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.shared;
+
+/** Stand-in of the game host: an item. */
+public class Item {
+}
