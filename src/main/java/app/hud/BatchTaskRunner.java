@@ -1,0 +1,7 @@
+package app.hud;
+
+/**
+ * The runner that NamedEntityPredicate belongs to.
+ */
+class BatchTaskRunner {
+}

@@ -1,0 +1,7 @@
+package app.registry;
+
+/**
+ * An object that a crash report names.
+ */
+class ReportedObject {
+}

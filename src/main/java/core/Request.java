@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A request sent to a service.
+ */
+public class Request {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The answer to a request.
+ */
+public class Response {
+}

@@ -1,0 +1,8 @@
+package util;
+
+/**
+ * Profiler switches.
+ */
+public final class ProfilerConfig {
+    public static boolean timingEnabled;
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game host.
+package net.minecraft.util;
+
+public enum Facing {
+}
