@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in of the game host: a network handler, which packets hand themselves to. */
+public interface NetHandler extends INetHandler {
+}

@@ -1,0 +1,15 @@
+package net.minecraft.network.play;
+
+import app.net.packet.BedNotValidPacket;
+import app.net.packet.CombatEventPacket;
+import net.minecraft.network.INetHandler;
+import packet.MinValuePacket;
+
+/** Stand-in of the game host: the client's play handler. */
+public interface INetHandlerPlayClient extends INetHandler {
+    void handleChangeGameState(BedNotValidPacket packet);
+
+    void handleCombatEvent(CombatEventPacket packet);
+
+    void handleRemoveEntityEffect(MinValuePacket packet);
+}
