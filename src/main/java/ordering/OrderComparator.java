@@ -26,7 +26,7 @@ public class OrderComparator
             // null and never touch it.
             keyFormat = (settings.BooleanSetting) client.module.ModuleManager.getInstance()
                     .getModule(HudModule.class)
-                    .getSettingManager()
+                    .settings()
                     .getSetting("Suffix");
         }
     }
@@ -43,7 +43,7 @@ public class OrderComparator
                 // setting is on. The wider module returns -1, so it sorts first.
                 if (fontRenderer.getStringWidth(first.getSuffix()
                         != null
-                        && keyFormat.isEnabled()
+                        && keyFormat.getValue()
                         ? new StringBuilder(String.valueOf(first.getName()))
                         .append(" ")
                         .append(first.getSuffix())
@@ -51,7 +51,7 @@ public class OrderComparator
                         : first.getName())
                         > fontRenderer.getStringWidth(second.getSuffix()
                         != null
-                        && keyFormat.isEnabled()
+                        && keyFormat.getValue()
                         ? new StringBuilder(String.valueOf(second.getName()))
                         .append(" ")
                         .append(second.getSuffix())
@@ -61,7 +61,7 @@ public class OrderComparator
                 }
                 if (fontRenderer.getStringWidth(first.getSuffix()
                         != null
-                        && keyFormat.isEnabled()
+                        && keyFormat.getValue()
                         ? new StringBuilder(String.valueOf(first.getName()))
                         .append(" ")
                         .append(first.getSuffix())
@@ -69,7 +69,7 @@ public class OrderComparator
                         : first.getName())
                         < fontRenderer.getStringWidth(second.getSuffix()
                         != null
-                        && keyFormat.isEnabled()
+                        && keyFormat.getValue()
                         ? new StringBuilder(String.valueOf(second.getName()))
                         .append(" ")
                         .append(second.getSuffix())

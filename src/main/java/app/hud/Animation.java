@@ -2,7 +2,7 @@ package app.hud;
 
 import client.module.Category;
 import client.module.Module;
-import setting.ModeSetting;
+import settings.ModeSetting;
 
 /**
  * Only declares two mode settings. This class overrides no callbacks, so toggling it changes
@@ -11,10 +11,10 @@ import setting.ModeSetting;
 public class Animation
         extends Module {
     private ModeSetting modeSetting = settings()
-            .mode("Mode",
+            .addMode("Mode",
             "Rice", "1.7", "Zeroday");
     private ModeSetting equipProgressSetting = settings()
-            .mode("Equip Progress",
+            .addMode("Equip Progress",
             "Disabled", "Partial", "Enabled");
 
     public Animation() {

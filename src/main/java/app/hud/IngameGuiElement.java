@@ -14,10 +14,10 @@ public class IngameGuiElement extends Module {
 
 	public IngameGuiElement() {
 		super("IngameGui", Category.RENDER);
-		getSettings().add(noFireCam, noHurtCam, noPumpkin);
+		settings().add(noFireCam, noHurtCam, noPumpkin);
 	}
 
 	@Override
-    public void init() {
+    public void onInit() {
     }
 }

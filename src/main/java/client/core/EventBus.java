@@ -1,18 +1,18 @@
 package client.core;
 
-import features.NotificationModule;
-
 import java.util.List;
 
+import app.hud.NotificationsElement;
 import client.Client;
 import client.gui.ClientScreen;
 import client.module.Module;
 import client.util.AnimationUtil;
-import events.KeyEvent;
-import events.render.RenderOverlayEvent;
+import core.event.Event;
+import events.RenderEvent;
+import events.input.KeyEvent;
 import notifications.Notification;
 import notifications.NotificationType;
-import updates.UpdateEvent;
+import events.update.UpdateEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
@@ -34,7 +34,7 @@ public class EventBus {
                 return;
             }
             for (Module module : modules) {
-                if (module.getKeybind() != null && module.getKeybind().equals(keyEvent.getKey())) {
+                if (module.getKey() != null && module.getKey().equals(keyEvent.getKey())) {
                     module.toggle();
                 }
             }
@@ -53,10 +53,10 @@ public class EventBus {
                 module.onUpdate();
             }
         }
-        if (event instanceof RenderOverlayEvent) {
+        if (event instanceof RenderEvent) {
             // Animation speed is scaled by the frame rate (at least 100 fps assumed)
             int frameFactor = (int) ((Minecraft.getDebugFPS() > 100 ? Minecraft.getDebugFPS() : 100) / 20.0F);
-            if (Client.INSTANCE.getModuleManager().getModule(NotificationModule.class).isEnabled()) {
+            if (Client.INSTANCE.getModuleManager().getModule(NotificationsElement.class).isEnabled()) {
                 Client.INSTANCE.getNotificationManager().refresh();
                 List<Notification> notifications = Client.INSTANCE.getNotificationManager().notifications;
                 if (notifications.isEmpty()) {

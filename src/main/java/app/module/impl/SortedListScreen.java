@@ -1,6 +1,6 @@
 package app.module.impl;
 
-import app.module.Module;
+import client.module.Module;
 
 import settings.BooleanSetting;
 import settings.ModeSetting;
@@ -8,12 +8,12 @@ import settings.NumberSetting;
 
 public class SortedListScreen extends Module {
 
-    private ModeSetting modeSetting = settingBuilder()
+    private ModeSetting modeSetting = settings()
             .addMode("Mode", "mode0", "mode1", "mode2");
-    private NumberSetting numberSetting = settingBuilder()
+    private NumberSetting numberSetting = settings()
             .addNumber("Number", 0.5, 0.1, 1.0, 0.01);
     private BooleanSetting boolSetting
-            = settingBuilder()
+            = settings()
             .addBoolean("Bool", false);
 
     public SortedListScreen() {

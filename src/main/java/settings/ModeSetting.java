@@ -1,4 +1,4 @@
-package app.cursor;
+package settings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -6,12 +6,12 @@ import java.util.List;
 
 import settings.core.Setting;
 
-public class BooleanSetting extends Setting {
+public class ModeSetting extends Setting {
 
     private int selectedIndex = 0;
     private List options = new ArrayList<>();
 
-    public BooleanSetting(String name, String... values) {
+    public ModeSetting(String name, String... values) {
         super(name);
         selectedIndex = 0;
         // Arrays.asList wraps the varargs array, so the option list is fixed-size; with no values,
@@ -54,7 +54,7 @@ public class BooleanSetting extends Setting {
     }
 
     @Override
-    public Object getValue() {
+    public String getValue() {
         // The value is the selected option's text, not a boolean.
         return getText();
     }

@@ -1,4 +1,4 @@
-package app.module;
+package client.module;
 
 /**
  * Reordering these constants changes their ordinal() values and the order values() returns them

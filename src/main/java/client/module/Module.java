@@ -1,10 +1,11 @@
-package app.module;
+package client.module;
 
 import action.ScrollEvent;
 import action.SelectEvent;
 import app.ScreenManager;
-import app.event.Event;
-import app.util.animation.Animation;
+import app.holder2.Counter;
+import app.holder2.WorldChangeEvent;
+import core.event.Event;
 import events.ClickEvent;
 import events.GameEvent;
 import events.RenderEvent;
@@ -16,13 +17,16 @@ import events.update.UpdateEvent;
 import gui.DrawEvent;
 import gui.MouseEvent;
 import listener.Listener;
+import mod.ui.list.SortedListScreen;
 import net.minecraft.client.Minecraft;
 import notification.Notifications;
+import packet.PacketEvent;
+import settings.SettingManager;
 
 /**
  * 可开关的基类，按事件类型分发到对应的处理方法
  */
-public abstract class SortedListScreen {
+public abstract class Module {
     protected static Minecraft mc = Minecraft.getMinecraft();
     protected static ScreenManager screenManager = ScreenManager.INSTANCE;
     private String title;
@@ -34,17 +38,19 @@ public abstract class SortedListScreen {
     private boolean visible;
     private boolean enabled;
     private boolean selected;
-    private Animation animation = new Animation(0.3F);
+    private SortedListScreen animation = new SortedListScreen(0.3F);
     public float scrollPosition = 0;
 
     private Listener listener;
+    private Integer key;
+    private final SettingManager settings = new SettingManager();
 
-    public SortedListScreen(String title) {
+    public Module(String title) {
         // Screens built without a category fall under Category.OTHER.
         this(title, Category.OTHER);
     }
 
-    public SortedListScreen(String title, Category items) {
+    public Module(String title, Category items) {
         this.title = title;
         this.items = items;
         listener = new Listener();
@@ -67,6 +73,11 @@ public abstract class SortedListScreen {
     public void onKey(KeyEvent event) {}
     public void onTick(TickEvent event) {}
     public void onUpdate(UpdateEvent event) {}
+    public void onUpdate() {}
+    public void onMenuTick() {}
+    public void onPacket(PacketEvent event) {}
+    public void onWorldChange(WorldChangeEvent event) {}
+    public void onEntityAdded(Counter event) {}
     public void onSelect(SelectEvent event) {}
     public void onScroll(ScrollEvent event) {}
     public void onRender(RenderEvent event) {}
@@ -79,14 +90,14 @@ public abstract class SortedListScreen {
     /**
      * Null by default; subclasses override this to supply text.
      */
-    public String getInfo() {
+    public String getSuffix() {
         return null;
     }
 
     public void toggleSelected() {
         selected = !selected;
         // Keeps the animation in step with selected; setSelected does not touch the animation.
-        animation.setState(selected);
+        animation.setSorted(selected);
     }
 
     public void toggle() {
@@ -99,6 +110,18 @@ public abstract class SortedListScreen {
         } else {
             Notifications.INSTANCE.post("Disabled " + title, "");
             onDisable();
+        }
+    }
+
+    public void onEvent(Event event) {
+        if (event instanceof PacketEvent) {
+            onPacket((PacketEvent) event);
+        } else if (event instanceof WorldChangeEvent) {
+            onWorldChange((WorldChangeEvent) event);
+        } else if (event instanceof Counter) {
+            onEntityAdded((Counter) event);
+        } else {
+            handleEvent(event);
         }
     }
 
@@ -140,13 +163,15 @@ public abstract class SortedListScreen {
     }
 
     public Integer getSortOrder() { return sortOrder; }
-    public String getTitle() { return title; }
+    public String getName() { return title; }
     public boolean isVisible() { return visible; }
     public boolean isEnabled() { return enabled; }
     public boolean isSelected() { return selected; }
-    public Animation getAnimation() { return animation; }
+    public SortedListScreen getAnimation() { return animation; }
     public float getScrollPosition() { return scrollPosition; }
     public Listener getListener() { return listener; }
+    public Integer getKey() { return key; }
+    public SettingManager settings() { return settings; }
 
     public Category getItems() { return items; }
 
@@ -161,8 +186,9 @@ public abstract class SortedListScreen {
     /**
      * A replaced animation is not set to the current selected state.
      */
-    public void setAnimation(Animation animation) { this.animation = animation; }
+    public void setAnimation(SortedListScreen animation) { this.animation = animation; }
     public void setListener(Listener listener) { this.listener = listener; }
+    public void setKey(Integer key) { this.key = key; }
     public void setScrollPosition(float scrollPosition) { this.scrollPosition = scrollPosition; }
     public void setItems(Category items) { this.items = items; }
 }

@@ -1,0 +1,9 @@
+package action;
+
+import core.event.Event;
+
+/**
+ * A selection.
+ */
+public class SelectEvent extends Event {
+}

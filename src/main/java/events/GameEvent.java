@@ -1,0 +1,9 @@
+package events;
+
+import core.event.Event;
+
+/**
+ * A game event.
+ */
+public class GameEvent extends Event {
+}

@@ -1,0 +1,9 @@
+package events.input;
+
+import core.event.Event;
+
+/**
+ * A typed character.
+ */
+public class CharEvent extends Event {
+}

@@ -1,0 +1,9 @@
+package events.input.text;
+
+import core.event.Event;
+
+/**
+ * Entered text.
+ */
+public class TextEvent extends Event {
+}

@@ -1,0 +1,9 @@
+package gui;
+
+import core.event.Event;
+
+/**
+ * A screen draw.
+ */
+public class DrawEvent extends Event {
+}

@@ -1,0 +1,9 @@
+package gui;
+
+import core.event.Event;
+
+/**
+ * A mouse movement.
+ */
+public class MouseEvent extends Event {
+}

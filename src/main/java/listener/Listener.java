@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * A module's listener.
+ */
+public class Listener {
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client;
+
+import net.minecraft.client.gui.FontRenderer;
+
+/**
+ * Stand-in of the game host: the game under its long names; the one game object is a {@link Minecraft}.
+ */
+public class IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 {
+
+    public FontRenderer ob = new FontRenderer();
+
+    public static IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 ac() {
+        return Minecraft.getMinecraft();
+    }
+
+    public static int aM() {
+        return Minecraft.getDebugFPS();
+    }
+}

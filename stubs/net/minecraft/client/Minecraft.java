@@ -1,0 +1,49 @@
+package net.minecraft.client;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.Screen;
+import net.minecraft.client.settings.GameSettings;
+
+/**
+ * Stand-in of the game host: the game, under its readable names.
+ */
+public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 {
+
+    private static final Minecraft theMinecraft = new Minecraft();
+    private static int debugFPS;
+    private int frames;
+    private long frameSecond = System.currentTimeMillis();
+
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+    public FontRenderer fontRendererObj = ob;
+    public GameSettings gameSettings = new GameSettings();
+    public Screen currentScreen;
+
+    public static Minecraft getMinecraft() {
+        return theMinecraft;
+    }
+
+    public static Minecraft ac() {
+        return theMinecraft;
+    }
+
+    public static int getDebugFPS() {
+        return debugFPS;
+    }
+
+    /** Counts a drawn frame; the frames of each whole second become the debug FPS. */
+    public void countFrame() {
+        frames++;
+        if (System.currentTimeMillis() - frameSecond >= 1000L) {
+            debugFPS = frames;
+            frames = 0;
+            frameSecond = System.currentTimeMillis();
+        }
+    }
+
+    public void displayGuiScreen(Screen screen) {
+        currentScreen = screen;
+        System.out.println("screen " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.settings;
+
+/**
+ * Stand-in of the game host: the game's options.
+ */
+public class GameSettings {
+
+    public float gammaSetting;
+}
