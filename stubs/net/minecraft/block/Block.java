@@ -1,7 +1,10 @@
 package net.minecraft.block;
 
+import java.util.HashMap;
+
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.RegistryNamespaced;
 
 /** Stand-in of the game host: a block type. */
@@ -16,5 +19,13 @@ public class Block {
 
     public BlockState getBlockState() {
         return blockState;
+    }
+
+    public IBlockState getDefaultState() {
+        return new IBlockState(this, new HashMap());
+    }
+
+    public IBlockState IIlllIIlIlIllIlIllIIlllIllIIlllIlllIIlIlIIlIllIIlllIIlIIIllIlIIIlIIlllIIIllIIlIIllIIIllIIIllIIlIlllIlIIllIlIIllIIlllIIIllIIllIlIllIlIIllIlIIIlllIIllIIllIllIIlIllIllIIIlIlIIllIIIlllIllIIIlllIIIlllIIIllIIllIIIlIIlIlIIIllIIIlll() {
+        return getDefaultState();
     }
 }

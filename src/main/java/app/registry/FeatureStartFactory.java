@@ -3,19 +3,19 @@ package app.registry;
 import java.util.Random;
 
 class FeatureStartFactory
-        implements StructureProvider {
+        implements FeatureGenerator {
     @Override
-    public boolean canGenerate(StructureHolder holder) {
+    public boolean canPlace(Cell holder) {
         // Every holder is accepted.
         return true;
     }
 
     @Override
-    public Structure createStart(net.minecraft.util.StructureConfig config,
-                                 StructureHolder holder,
+    public Placement generate(net.minecraft.IllIlllIIllIIlIIlIlIIIllIIllIIlllIIIlIIlIIlllIIlIlIIIlIlIIIlIIllIlllIIIlllIIllIllIllIIlllIlIllIIlIlIIIlIlIlllIIIlIlllIIlIIllIIlIIllIllIIllIlllIIIllIllIlIIIllIIllIIllIIlIIIlIIlIlIIIllIIllIllIlllIIIllIIIllIIIlllIIlIIIlIlll.IllIlllIIlIIIlIIIlIIIlllIlllIIIlIIllIIlIIlIIIllIIlIllIIIllIlllIlIIlllIIlllIllIIIllIllIIlllIIlIlIIlIIlIllIlllIIlllIllIlIllIlIIllIIlIIIllIlIIIlIIIlIIllIIlIlIIIllIIlIllIIlIIlIIllIllIlllIIIlIIIlIIllIIlllIllIllIIllIlIl config,
+                                 Cell holder,
                                  Random random) {
         // Flags the holder as started before its structure is built.
-        holder.started = true;
-        return new FeatureStructure(config, holder, random);
+        holder.visited = true;
+        return new OMSimple(config, holder, random);
     }
 }

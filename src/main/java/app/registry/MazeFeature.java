@@ -17,13 +17,13 @@ implements FeatureGenerator {
     }
 
     @Override
-    public Placement generate(EnumFacing facing, Cell cell, Random random) {
+    public Placement generate(net.minecraft.IllIlllIIllIIlIIlIlIIIllIIllIIlllIIIlIIlIIlllIIlIlIIIlIlIIIlIIllIlllIIIlllIIllIllIllIIlllIlIllIIlIlIIIlIlIlllIIIlIlllIIlIIllIIlIIllIllIIllIlllIIIllIllIlIIIllIIllIIllIIlIIIlIIlIlIIIllIIllIllIlllIIIllIIIllIIIlllIIlIIIlIlll.IllIlllIIlIIIlIIIlIIIlllIlllIIIlIIllIIlIIlIIIllIIlIllIIIllIlllIlIIlllIIlllIllIIIllIllIIlllIIlIlIIlIIlIllIlllIIlllIllIlIllIlIIllIIlIIIllIlIIIlIIIlIIllIIlIlIIIllIIlIllIIlIIlIIllIllIlllIIIlIIIlIIllIIlllIllIllIIllIlIl facing, Cell cell, Random random) {
         // Claims exactly the four cells canPlace checked, so no later feature can overlap this
         // one.
         cell.visited = true;
         cell.neighbors[EnumFacing.NORTH.getIndex()].visited = true;
         cell.neighbors[EnumFacing.UP.getIndex()].visited = true;
         cell.neighbors[EnumFacing.NORTH.getIndex()].neighbors[EnumFacing.UP.getIndex()].visited = true;
-        return new MazePlacement(facing, cell, random);
+        return new OMDYZR(facing, cell, random);
     }
 }

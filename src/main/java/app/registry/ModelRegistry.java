@@ -6,27 +6,27 @@ public class ModelRegistry {
     public static void registerAll() {
         // Each lookup name is spelled exactly like its class's simple name, but as a literal, so
         // renaming a class leaves the old lookup string registered.
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMB.class, "OMB");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMCR.class, "OMCR");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMDXR.class, "OMDXR");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMDXYR.class, "OMDXYR");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMDYR.class, "OMDYR");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMDYZR.class, "OMDYZR");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMDZR.class, "OMDZR");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMEntry.class, "OMEntry");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMPenthouse.class, "OMPenthouse");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMSimple.class, "OMSimple");
-        ModelTypes.register(
+        FeatureRegistry.register(
                 OMSimpleT.class, "OMSimpleT");
     }
 }

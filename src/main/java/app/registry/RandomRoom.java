@@ -3,7 +3,7 @@ package app.registry;
 import java.util.List;
 import java.util.Random;
 
-public class RandomRoom extends StructureLayout {
+public class RandomRoom extends StructureStart {
     public RandomRoom() {
     }
 
@@ -11,8 +11,8 @@ public class RandomRoom extends StructureLayout {
         super(x, z);
         // x << 4 multiplies by 16, so x = 3 places the start piece at 3 * 16 + 2 = 50.
         StartPiece child = new StartPiece(random, (x << 4) + 2, (z << 4) + 2);
-        pieces.add(child);
-        child.buildComponent(child, pieces, random);
+        components.add(child);
+        child.buildComponent(child, components, random);
         List nextComponents = child.pendingChildren;
         // Build the remaining child pieces in random order
         while (!nextComponents.isEmpty()) {
@@ -20,7 +20,7 @@ public class RandomRoom extends StructureLayout {
             // passed in.
             int nextIndex = random.nextInt(nextComponents.size());
             StructurePiece nextStructure = (StructurePiece) nextComponents.remove(nextIndex);
-            nextStructure.buildComponent(child, pieces, random);
+            nextStructure.buildComponent(child, components, random);
         }
         this.updateBoundingBox();
         // Runs after updateBoundingBox so the move uses the final bounds of every built piece.

@@ -1,14 +1,14 @@
 package app.registry;
 
 public abstract class StructureComponent
-        extends PieceBase {
+        extends StructurePiece {
     public StructureComponent() {
     }
 
     /**
-     * Passes the parent piece and length straight to PieceBase.
+     * Passes the parent piece and length straight to StructurePiece.
      */
-    protected StructureComponent(ParentPiece piece, int length) {
+    protected StructureComponent(StructurePiece piece, int length) {
         super(piece, length);
     }
 }

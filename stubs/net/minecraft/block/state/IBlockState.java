@@ -1,5 +1,6 @@
 package net.minecraft.block.state;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -25,5 +26,11 @@ public class IBlockState {
 
     public Comparable getValue(IProperty property) {
         return (Comparable) properties.get(property);
+    }
+
+    public IBlockState withProperty(IProperty property, Comparable value) {
+        Map values = new LinkedHashMap(properties);
+        values.put(property, value);
+        return new IBlockState(block, values);
     }
 }
