@@ -22,6 +22,8 @@ import ghost.NoHitDelay;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import notification.Notifications;
+import notifications.Notification;
+import notifications.NotificationType;
 import ordering.OrderComparator;
 import settings.ModeSetting;
 
@@ -113,6 +115,21 @@ class ClientTest {
             play("render");
         }
         assertTrue(play("render").startsWith("text Enabled Notifications at 315,185\n"));
+    }
+
+    @Test
+    void refreshDropsOnlyNotificationsThatSlidOut() {
+        Notifications.INSTANCE.post("in", "");
+        Notifications.INSTANCE.post("leaving", "");
+        Notifications.INSTANCE.post("gone", "");
+        List<Notification> list = Notifications.INSTANCE.notifications;
+        list.get(1).setType(NotificationType.OUG);
+        list.get(1).offsetX = 40.0F;
+        list.get(2).setType(NotificationType.OUG);
+        Notifications.INSTANCE.refresh();
+        assertEquals(2, list.size());
+        assertEquals(NotificationType.INC, list.get(0).getType());
+        assertEquals("leaving", list.get(1).getTitle());
     }
 
     @Test
