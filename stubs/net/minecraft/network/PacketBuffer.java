@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponent;
 
 /** Stand-in of the game host: the packet buffer, writing and reading packet fields over a netty ByteBuf. */
@@ -95,5 +96,15 @@ public class PacketBuffer extends WrappedByteBuf {
 
     public void writeEnumValue(Enum<?> value) {
         writeVarIntToBuffer(value.ordinal());
+    }
+
+    public BlockPos readBlockPos() {
+        return new BlockPos(readInt(), readInt(), readInt());
+    }
+
+    public void writeBlockPos(BlockPos pos) {
+        writeInt(pos.getX());
+        writeInt(pos.getY());
+        writeInt(pos.getZ());
     }
 }

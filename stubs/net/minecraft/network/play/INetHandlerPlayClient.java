@@ -2,6 +2,7 @@ package net.minecraft.network.play;
 
 import app.net.packet.BedNotValidPacket;
 import app.net.packet.CombatEventPacket;
+import app.net.packet.SyncPacket;
 import net.minecraft.network.INetHandler;
 import packet.MinValuePacket;
 
@@ -12,4 +13,6 @@ public interface INetHandlerPlayClient extends INetHandler {
     void handleCombatEvent(CombatEventPacket packet);
 
     void handleRemoveEntityEffect(MinValuePacket packet);
+
+    void handleBlockChange(SyncPacket packet);
 }

@@ -1,16 +1,11 @@
 package app.net.packet;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Proxy;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.util.ArrayList;
-import java.util.EnumSet;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 import javax.crypto.KeyGenerator;
@@ -20,21 +15,20 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import app.network.packet.EntryPacket;
-import app.network.packet2.ChatMessagePacket;
-import app.network.packet2.ValuePacket;
-import app.network.packet2.WindowDataPacket;
-import app.network.packet2.WindowPacket;
+import app.network.packet2.*;
 import codec.session.SessionEncryption;
 import io.netty.buffer.Unpooled;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.BlockState;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.*;
-import net.minecraft.network.EntrySpec;
-import net.minecraft.network.INetHandler;
-import net.minecraft.network.NetHandler;
-import net.minecraft.network.PacketHandler;
+import net.minecraft.network.*;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.ChatComponent;
-import packet.MinValuePacket;
-import packet.PositionFlag;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.Chunk;
+import packet.*;
 
 class PacketRoundTripTest {
     private final IIllIllIIIllIIllIIIlIllIllIIlIllIlIlllIllIIIllIIIlllIlllIlIIIlIllIlIllIlIllIIIlIIllIllIlIllIlllIIIllIIllIlllIIllIIlIllIIIlllIIIllIIllIIllIIllIIIlllIIlIIIlllIIIlllIlllIllIllIIlIlIIIllIlIllIlIIllIllIlllIllIlllIIlIIlllIlll buf = new IIllIllIIIllIIllIIIlIllIllIIlIllIlIlllIllIIIllIIIlllIlllIlIIIlIllIlIllIlIllIIIlIIllIllIlIllIlllIIIllIIllIlllIIllIIlIllIIIlllIIIllIIllIIllIIllIIIlllIIlIIIlllIIIlllIlllIllIllIIlIlIIIllIlIllIlIIllIllIlllIllIlllIIlIIlllIlll(Unpooled.buffer());
@@ -43,7 +37,8 @@ class PacketRoundTripTest {
     private final Object handler = Proxy.newProxyInstance(getClass().getClassLoader(),
             Stream.of(BedNotValidPacket.class, CombatEventPacket.class, IntPacket.class, PacketExplosion.class,
                     PlayerInfoPacket.class, EntryPacket.class, ChatMessagePacket.class, ValuePacket.class,
-                    WindowDataPacket.class, WindowPacket.class, MinValuePacket.class, SessionEncryption.class)
+                    WindowDataPacket.class, WindowPacket.class, MinValuePacket.class, SessionEncryption.class,
+                    SyncPacket.class, UuidPacket.class, UseEntityPacket.class)
                     .flatMap(c -> Stream.of(c.getMethods())).filter(m -> m.getParameterCount() == 1)
                     .map(m -> m.getParameterTypes()[0]).filter(INetHandler.class::isAssignableFrom).distinct()
                     .toArray(Class<?>[]::new),
@@ -159,5 +154,45 @@ class PacketRoundTripTest {
         assertArrayEquals(token, read.getVerifyToken(pair.getPrivate()));
         read.process((INetHandler) handler);
         assertEquals(List.of(read), handed);
+    }
+
+    @Test
+    void worldPacketsFindTheirStateAndEntity() {
+        World world = new World();
+        Entity entity = new Entity();
+        world.loadedEntityList.add(entity);
+        IBlockState stone = new IBlockState(new Block(), Map.of());
+        Block.BLOCK_STATE_IDS.put(stone, 1);
+        BlockPos pos = new BlockPos(1, -2, 300);
+        world.setBlockState(pos, stone, 2);
+        new SyncPacket(world, pos).writePacketData(buf);
+        new UuidPacket(entity.entityUniqueID).writePacketData(buf);
+        new UseEntityPacket(entity, new Vec3(0.5, 1.1, -2)).writePacketData(buf);
+        SyncPacket sync = new SyncPacket();
+        UuidPacket uuid = new UuidPacket();
+        UseEntityPacket use = new UseEntityPacket();
+        sync.readPacketData(buf);
+        uuid.readPacketData(buf);
+        use.readPacketData(buf);
+        assertEquals(pos, sync.getId());
+        assertSame(stone, sync.getPayload());
+        assertSame(entity, uuid.resolver(world));
+        assertSame(entity, use.getEntityFromWorld(world));
+        assertEquals(Action.INTERACT_AT, use.getAction());
+        assertEquals((double) 1.1f, use.getHitVec().yCoord);
+        sync.processPacket((INetHandler) handler);
+        uuid.processPacket((NetHandler) handler);
+        use.processPacket((INetHandler) handler);
+        assertEquals(List.of(sync, uuid, use), handed);
+    }
+
+    @Test
+    void blockUpdateReadsItsStateFromTheChunk() {
+        Chunk chunk = new Chunk(2, -1);
+        BlockState state = new Block().getBlockState();
+        chunk.setBlockState(new BlockPos(47, 64, -6), state);
+        BlockUpdatePacket update = new BlockUpdatePacket(new MultiBlockChangePacket(chunk), (short) 0xFA40, chunk);
+        assertEquals(new BlockPos(47, 64, -6), update.toBlockPos());
+        assertSame(state, update.getState());
     }
 }
