@@ -4,6 +4,9 @@ import app.ScreenManager;
 import client.core.EventBus;
 import client.gui.ClientScreen;
 import client.module.ModuleManager;
+import java.io.File;
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.ChatComponent;
 import notification.Notifications;
 
 /**
@@ -16,11 +19,19 @@ public class Client {
     private ModuleManager moduleManager;
     private EventBus eventBus;
     private ClientScreen menuScreen;
+    private CommandManager commandManager;
+    private ConfigStorage configStorage;
 
     public void start() {
         moduleManager = new ModuleManager();
         eventBus = new EventBus();
         menuScreen = new ClientScreen();
+        commandManager = new CommandManager();
+        configStorage = new ConfigStorage(new File(System.getProperty("rice.configs", "configs")));
+    }
+
+    public static void addChatMessage(String message) {
+        Minecraft.getMinecraft().player.addChatMessage(new ChatComponent(message));
     }
 
     public ModuleManager getModuleManager() {
@@ -33,6 +44,14 @@ public class Client {
 
     public ClientScreen getMenuScreen() {
         return menuScreen;
+    }
+
+    public CommandManager getCommandManager() {
+        return commandManager;
+    }
+
+    public ConfigStorage getConfigStorage() {
+        return configStorage;
     }
 
     public ScreenManager getInterfaceManager() {

@@ -15,4 +15,8 @@ public class BooleanSetting extends Setting {
     public Boolean getValue() {
         return value;
     }
+
+    public void setValue(boolean value) {
+        this.value = value;
+    }
 }

@@ -21,4 +21,8 @@ public class NumberSetting extends Setting {
     public Float getValue() {
         return value;
     }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }

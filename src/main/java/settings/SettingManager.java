@@ -35,6 +35,10 @@ public class SettingManager {
         return setting;
     }
 
+    public List<Setting> getSettings() {
+        return settings;
+    }
+
     public Setting getSetting(String name) {
         for (Setting setting : settings) {
             if (setting.getName().equals(name)) {

@@ -1,6 +1,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.util.Session;
 
 /**
  * Stand-in of the game host: the game under its long names; the one game object is a {@link Minecraft}.
@@ -8,6 +9,7 @@ import net.minecraft.client.gui.FontRenderer;
 public class IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 {
 
     public FontRenderer ob = new FontRenderer();
+    public Session nZ;
 
     public static IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 ac() {
         return Minecraft.getMinecraft();

@@ -1,5 +1,6 @@
 package net.minecraft.client;
 
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Screen;
 import net.minecraft.client.settings.GameSettings;
@@ -19,6 +20,7 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
     public FontRenderer fontRendererObj = ob;
     public GameSettings gameSettings = new GameSettings();
     public Screen currentScreen;
+    public EntityPlayerSP player = new EntityPlayerSP();
 
     public static Minecraft getMinecraft() {
         return theMinecraft;

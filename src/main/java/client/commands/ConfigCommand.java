@@ -1,5 +1,6 @@
 package client.commands;
 
+import client.Client;
 import client.Command;
 
 import java.io.File;
@@ -27,11 +28,11 @@ public class ConfigCommand extends Command
 
 				if(cmd.equalsIgnoreCase("save"))
 				{
-					Plugin.configs.handler.storage.save(name);
+					Client.INSTANCE.getConfigStorage().save(name);
 				}
 				else if(cmd.equalsIgnoreCase("load"))
 				{
-					Plugin.configs.handler.storage.load(name);
+					Client.INSTANCE.getConfigStorage().load(name);
 				}
 			}
 			else
@@ -42,18 +43,18 @@ public class ConfigCommand extends Command
 					String str = "";
 					
 					// Collect the names of all saved configs in the storage directory
-					for(File file : Plugin.configs.handler.storage.directory.listFiles())
+					for(File file : Client.INSTANCE.getConfigStorage().directory.listFiles())
 					{
 						str += file.getName() + ", ";
 					}
 					
-					Plugin.configs.sendMessage(str);
+					Client.addChatMessage(str);
 				}
 			}
 		}
 		else
 		{
-			Plugin.configs.sendMessage("Syntax error.");
+			Client.addChatMessage("Syntax error.");
 		}
 	}
 }

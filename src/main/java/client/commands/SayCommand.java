@@ -1,6 +1,8 @@
 package client.commands;
 
+import app.network.packet2.ChatMessagePacket;
 import client.Command;
+import net.minecraft.client.Minecraft;
 
 public class SayCommand extends Command
 {
@@ -16,6 +18,6 @@ public class SayCommand extends Command
 	public void execute(String[] args)
 	{
 		// Joins all arguments into a single chat message
-		Plugin.game.player.connection.send(new Chat.Message(String.join(" ", args)));
+		Minecraft.getMinecraft().player.connection.send(new ChatMessagePacket(String.join(" ", args)));
 	}
 }

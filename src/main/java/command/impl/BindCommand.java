@@ -1,7 +1,8 @@
 package command.impl;
 
-import command.Command;
-import core.Client;
+import client.Client;
+import client.Command;
+import client.module.Module;
 import java.util.Iterator;
 import java.util.List;
 
@@ -21,7 +22,7 @@ extends Command {
             String string = arrstring[0];
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                Client.Module module = (Client.Module) iterator.next();
+                Module module = (Module) iterator.next();
                 // Names match case-insensitively, and the first matching module wins.
                 if (!module.getName().equalsIgnoreCase(string)) continue;
                 // With a key name the module is rebound, otherwise its current key is reported

@@ -1,7 +1,7 @@
 package command.impl;
 
 import ui.ClientTitle;
-import command.Command;
+import client.Command;
 
 public class TitleCommand
 extends Command {

@@ -16,7 +16,7 @@ import net.minecraft.client.Minecraft;
 
 /**
  * Stand-in of the game host's start: starts the game and the client, then plays one line of
- * standard input at a time: key NAME, tick, render.
+ * standard input at a time: key NAME, tick, render, chat TEXT.
  */
 public class Main {
 
@@ -40,6 +40,9 @@ public class Main {
             case "tick":
                 eventBus.post(new UpdateEvent());
                 eventBus.post(new TickEvent());
+                break;
+            case "chat":
+                Client.INSTANCE.getCommandManager().chat(words[1]);
                 break;
             case "render":
                 mc.countFrame();

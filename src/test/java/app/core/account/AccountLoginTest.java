@@ -1,0 +1,21 @@
+package app.core.account;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.Session;
+
+class AccountLoginTest {
+
+    @Test
+    void loginReplacesTheSessionAndARefusedOneLeavesIt() {
+        AccountLogin.login("alice@example.com", "secret");
+        Session session = Minecraft.getMinecraft().nZ;
+        assertEquals("alice", session.username());
+        assertEquals("alice", AccountLogin.getUsername());
+        AccountLogin.login("bob@example.com", "");
+        assertSame(session, Minecraft.getMinecraft().nZ);
+    }
+}
