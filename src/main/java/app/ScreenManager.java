@@ -1,5 +1,10 @@
 package app;
 
+import client.Client;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.Packet;
+import packet.PacketEvent;
+
 /**
  * The client's interface manager.
  */
@@ -8,5 +13,15 @@ public class ScreenManager {
     public static final ScreenManager INSTANCE = new ScreenManager();
 
     public void update() {
+    }
+
+    public void open(Packet packet, boolean silent) {
+        PacketEvent event = new PacketEvent(packet);
+        if (!silent) {
+            Client.INSTANCE.getEventBus().post(event);
+        }
+        if (!event.isSkip()) {
+            Minecraft.getMinecraft().player.connection.send(packet);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package net.minecraft.client;
 
+import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Screen;
@@ -21,6 +22,7 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
     public GameSettings gameSettings = new GameSettings();
     public Screen currentScreen;
     public EntityPlayerSP player = new EntityPlayerSP();
+    private final SoundHandler soundHandler = new SoundHandler();
 
     public static Minecraft getMinecraft() {
         return theMinecraft;
@@ -47,5 +49,9 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
     public void displayGuiScreen(Screen screen) {
         currentScreen = screen;
         System.out.println("screen " + (screen == null ? "none" : screen.getClass().getSimpleName()));
+    }
+
+    public SoundHandler getSoundHandler() {
+        return soundHandler;
     }
 }

@@ -1,7 +1,7 @@
 package app.screen.sorting;
 
 import app.screen.ListSortable;
-import core.ClientServices;
+import client.Client;
 import net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll;
 
 /**
@@ -23,7 +23,7 @@ public final class SortedListScreen implements ListSortable {
 	 */
 	public static void openScreen(final IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll screen) {
 		// Passes false as the second argument; openScreenReversed differs only by passing true.
-		ClientServices.INSTANCE.screens()
+		Client.INSTANCE.getInterfaceManager()
 				.open(screen, false);
 	}
 
@@ -34,7 +34,7 @@ public final class SortedListScreen implements ListSortable {
 	 */
 	public static void openScreenReversed(final IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll screen) {
 		// Same call as openScreen, with true as the second argument.
-		ClientServices.INSTANCE.screens()
+		Client.INSTANCE.getInterfaceManager()
 				.open(screen, true);
 	}
 
