@@ -5,7 +5,7 @@ import client.module.Module;
 
 import com.google.common.collect.Lists;
 
-import event.WorldLoadEvent;
+import app.holder2.WorldChangeEvent;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -17,9 +17,9 @@ import packet.PacketEvent;
 public class AntiBot extends Module {
 
     public static List bots = Lists.newArrayList();
-    private Setting.BooleanSetting checkID = settings().addBoolean("CheckID", true);
-    private Setting.BooleanSetting checkTicks = settings().addBoolean("CheckTicks", false);
-    private Setting.BooleanSetting checkName = settings().addBoolean("CheckName", false);
+    private settings.BooleanSetting checkID = settings().addBoolean("CheckID", true);
+    private settings.BooleanSetting checkTicks = settings().addBoolean("CheckTicks", false);
+    private settings.BooleanSetting checkName = settings().addBoolean("CheckName", false);
 
     public AntiBot(){
         super("AntiBot", Category.COMBAT);
@@ -31,7 +31,7 @@ public class AntiBot extends Module {
     }
 
     @Override
-    public void onWorldChange(WorldLoadEvent event){
+    public void onWorldChange(WorldChangeEvent event){
         bots.clear();
     }
 

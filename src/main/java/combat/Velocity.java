@@ -1,22 +1,20 @@
 package combat;
 
-import event.Packet;
-import listener.Player;
-import module.Category;
-import module.Module;
-import module.setting.BooleanSetting;
-import module.setting.ModeSetting;
-import module.setting.NumberSetting;
+import client.module.Category;
+import client.module.Module;
+import events.update.UpdateEvent;
 import network.VelocityPacket;
+import packet.PacketEvent;
+import settings.BooleanSetting;
+import settings.ModeSetting;
+import settings.NumberSetting;
 
 public class Velocity extends Module {
     private ModeSetting mode = settings().addMode("Mode",
             "Packet", "Motion", "Ground");
     private NumberSetting horizontal = settings().addNumber("Horizontal",
-            mode,
             90.0, 0.0, 100.0, 1.0);
     private NumberSetting vertical = settings().addNumber("Vertical",
-            mode,
             100.0, 0.0, 100.0, 1.0);
     private BooleanSetting smartCheck = settings().addBoolean("Smart Check",
             true);
@@ -36,7 +34,7 @@ public class Velocity extends Module {
     }
 
     @Override
-    public String getTag() {
+    public String getSuffix() {
         return mode.getValue();
     }
 
@@ -49,8 +47,8 @@ public class Velocity extends Module {
     }
 
     @Override
-    public void onPacket(Packet event) {
-        if ((!smartCheck.isEnabled() || isInGroundMode()) && event.getPacket() instanceof VelocityPacket)
+    public void onPacket(PacketEvent event) {
+        if ((!smartCheck.getValue() || isInGroundMode()) && event.getPacket() instanceof VelocityPacket)
         {
             VelocityPacket packet = (VelocityPacket) event.getPacket();
             if(mode.getValue().equalsIgnoreCase("Packet"))
@@ -67,12 +65,12 @@ public class Velocity extends Module {
     }
 
     @Override
-    public void onUpdate(Player event) {
-        if(mc.player.hurtTime > 0&& (!smartCheck.isEnabled() || isInGroundMode())) {
+    public void onUpdate(UpdateEvent event) {
+        if(mc.player.hurtTime > 0&& (!smartCheck.getValue() || isInGroundMode())) {
             if (mode.getValue().equalsIgnoreCase("Motion")) {
                 mc.player.motionX *= (double) horizontal.getValue() /100;
-                mc.player.motionX *= (double) horizontal.getValue() /100;
-                mc.player.motionX *= (double) vertical.getValue() /100;
+                mc.player.motionZ *= (double) horizontal.getValue() /100;
+                mc.player.motionY *= (double) vertical.getValue() /100;
 
             } else if (mode.getValue().equalsIgnoreCase("Ground") && !mc.player.onGround) {
                 client.util.MoveUtil.Motion.setSpeed(client.util.MoveUtil.Motion.getSpeed());
@@ -81,7 +79,7 @@ public class Velocity extends Module {
         counter++;
     }
 
-    private boolean shouldSkip(Packet event)
+    private boolean shouldSkip(PacketEvent event)
     {
         if (horizontal.getValue() == 0 && vertical.getValue() == 0) {
 

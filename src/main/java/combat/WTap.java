@@ -16,28 +16,28 @@ public class WTap extends client.module.Module {
     }
 
     @Override
-    public void onEnable(lifecycle.EnableEvent event) {
+    public void onEnable() {
         tickCounter = 0;
     }
 
     @Override
-    public void onUpdate(events.UpdateEvent event) {
+    public void onUpdate(events.update.UpdateEvent event) {
         tickCounter++;
-        if (Game.player.isSprinting()) {
-            if (mode.getMode().equalsIgnoreCase("Normal")) {
+        if (mc.player.isSprinting()) {
+            if (mode.getValue().equalsIgnoreCase("Normal")) {
                 // Resend the sprint stop/start packets during the first ten ticks after enabling
                 if (tickCounter < 10) {
-                    client.net.PacketHandler.INSTANCE.sendPacket(new EntityActionPacket(Game.player,
+                    client.net.PacketHandler.INSTANCE.sendPacket(new EntityActionPacket(mc.player,
                             EntityAction.STOP_SPRINTING));
-                    client.net.PacketHandler.INSTANCE.sendPacket(new EntityActionPacket(Game.player,
+                    client.net.PacketHandler.INSTANCE.sendPacket(new EntityActionPacket(mc.player,
                             EntityAction.START_SPRINTING));
                 }
             } else {
                 if (tickCounter == 2) {
-                    Game.player.setSprinting(false);
+                    mc.player.setSprinting(false);
                 }
                 if (tickCounter == 3) {
-                    Game.player.setSprinting(true);
+                    mc.player.setSprinting(true);
                 }
             }
         }

@@ -1,19 +1,19 @@
 package modules;
 
-import core.module.Category;
-import core.module.Module;
+import client.module.Category;
+import client.module.Module;
+import core.event.Event;
 import core.util.MovementUtil;
-import events.api.base.Event;
-import setting.Setting;
+import settings.BooleanSetting;
 
 public class SprintModule extends Module {
-private Setting omniSetting;
+private BooleanSetting omniSetting;
 
 public SprintModule() {
 super("Sprint", Category.PLAYER);
 // Without features enabled omniSetting stays null, which onEvent checks before reading it.
 if (Module.features.isEnabled()) {
-omniSetting = getSettings()
+omniSetting = settings()
 .addBoolean("omni", false);
 }
 }

@@ -2,7 +2,8 @@ package modules;
 
 import client.module.Category;
 import client.module.Module;
-import client.utils.timer.Timer;
+import app.core.utils.DelayTimer;
+import app.holder2.Counter;
 
 import com.google.common.collect.Lists;
 
@@ -11,10 +12,13 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
+import events.update.TickEvent;
+import notification.Notifications;
+
 public class StaffCheck extends Module {
 
-    private Timer timer = new Timer();
-    private Settings.BooleanSetting checkInvisible = settings().add("Check Invisible", false);
+    private DelayTimer timer = new DelayTimer();
+    private settings.BooleanSetting checkInvisible = settings().addBoolean("Check Invisible", false);
 
     public StaffCheck() {
         super("StaffCheck", Category.EXPLOIT);
@@ -27,15 +31,15 @@ public class StaffCheck extends Module {
     private int currentCount;
 
     @Override
-    public void onTick(Events.TickEvent event) {
+    public void onTick(TickEvent event) {
         if(timer.hasElapsed(30000L)) {
-            Module.sendChatMessage("Staff Alert: There were " + invisiblePlayers.size() + " invisible players in the last 30 seconds");
+            client.Client.addChatMessage("Staff Alert: There were " + invisiblePlayers.size() + " invisible players in the last 30 seconds");
             timer.reset();
         }
     }
 
     @Override
-    public void onEntityAdded(Events.EntityEvent event) {
+    public void onEntityAdded(Counter event) {
         int i = 0;
         for(Entity entity : (List<Entity>) mc.nQ.bQB) {
             if (entity != null && entity instanceof EntityPlayer) {
@@ -55,9 +59,9 @@ public class StaffCheck extends Module {
         currentCount = i - previousCount;
         if(currentCount > 0) {
             if (currentCount == 1) {
-                Notifications.INSTANCE.show("Staff Alert", "An invisible player entered the world.");
+                Notifications.INSTANCE.post("Staff Alert", "An invisible player entered the world.");
             } else {
-                Notifications.INSTANCE.show("Staff Alert", currentCount + " invisible players entered the world.");
+                Notifications.INSTANCE.post("Staff Alert", currentCount + " invisible players entered the world.");
             }
         }
         previousCount = i;
@@ -66,7 +70,7 @@ public class StaffCheck extends Module {
     }
 
     @Override
-    public void onDisable(Events.ModuleEvent event) {
+    public void onDisable() {
         timer.reset();
         invisiblePlayers.clear();
         previousInvisiblePlayers.clear();

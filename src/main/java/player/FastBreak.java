@@ -5,7 +5,7 @@ import client.module.Category;
 public class FastBreak
         extends client.module.Module {
     private settings.NumberSetting speed = settings()
-            .slider("Speed",
+            .addNumber("Speed",
             0.5, 0.0, 0.9, 0.1);
 
     public FastBreak() {
@@ -14,13 +14,13 @@ public class FastBreak
     }
 
     @Override
-    public void onUpdate(events.UpdateEvent event) {
-        Game.controller.hitDelay = 0;
+    public void onUpdate(events.update.UpdateEvent event) {
+        mc.controller.hitDelay = 0;
         // Finish the block early once its damage passes the threshold set by the speed setting
-        if (Game.controller.blockDamage
+        if (mc.controller.blockDamage
                 > 1.0
                 - speed.getValue()) {
-            Game.controller.blockDamage = 1.0F;
+            mc.controller.blockDamage = 1.0F;
         }
     }
 }

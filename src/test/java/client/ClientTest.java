@@ -59,7 +59,8 @@ class ClientTest {
     void startRegistersEveryModule() {
         List<String> names = new ArrayList<>();
         Client.INSTANCE.getModuleManager().getModules().forEach(module -> names.add(module.getName()));
-        assertEquals(List.of("Animation", "AntiBlind", "IngameGui", "Notifications", "Test", "NoHitDelay", "HUD"), names);
+        assertEquals(List.of("Animation", "AntiBlind", "FullBright", "IngameGui", "Notifications", "Test", "AntiBot", "Velocity",
+                "WTap", "NoHitDelay", "FastBreak", "StaffCheck", "Sprint", "HUD"), names);
         assertNotNull(Client.INSTANCE.getEventBus());
         assertNotNull(Client.INSTANCE.getMenuScreen());
     }
@@ -141,7 +142,7 @@ class ClientTest {
         List<Module> modules = new ArrayList<>(Client.INSTANCE.getModuleManager().getModules());
         modules.sort(new OrderComparator(1));
         assertEquals("Animation", modules.get(0).getName());
-        assertEquals("Test", modules.get(modules.size() - 1).getName());
+        assertEquals("WTap", modules.get(modules.size() - 1).getName());
     }
 
     @Test

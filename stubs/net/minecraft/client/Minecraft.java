@@ -1,10 +1,14 @@
 package net.minecraft.client;
 
 import net.minecraft.client.audio.SoundHandler;
+import app.holder2.WorldChangeEvent;
+import client.Client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Screen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IlllIlIIIlllIllIIIlllIIlIlllIlIIlIlIllIIllIIIlllIIllIIIlIIlIlIIIlllIIIlIIlIIlIlIIIlllIIlIIlllIIllIIllIlllIIllIllIIllIlIIlIlIIllIIllIIIllIIllIIlllIIlIIIlllIlIIlllIIIlIIIllIIIlIIlIIllIIllIIlIIIlIIllIIIllIIIllIlllIIIllIIllIIIlIIllIIIll;
 
 /**
  * Stand-in of the game host: the game, under its readable names.
@@ -19,9 +23,10 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
     public int displayWidth = 854;
     public int displayHeight = 480;
     public FontRenderer fontRendererObj = ob;
-    public GameSettings gameSettings = new GameSettings();
+    public GameSettings gameSettings = oo;
+    public EntityPlayerSP player = nV;
+    public PlayerControllerMP controller = new PlayerControllerMP();
     public Screen currentScreen;
-    public EntityPlayerSP player = new EntityPlayerSP();
     private final SoundHandler soundHandler = new SoundHandler();
 
     public static Minecraft getMinecraft() {
@@ -53,5 +58,12 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
 
     public SoundHandler getSoundHandler() {
         return soundHandler;
+    }
+
+    /** Loads a world and puts the player in it. */
+    public void loadWorld(IlllIlIIIlllIllIIIlllIIlIlllIlIIlIlIllIIllIIIlllIIllIIIlIIlIlIIIlllIIIlIIlIIlIlIIIlllIIlIIlllIIllIIllIlllIIllIllIIllIlIIlIlIIllIIllIIIllIIllIIlllIIlIIIlllIlIIlllIIIlIIIllIIIlIIlIIllIIllIIlIIIlIIllIIIllIIIllIlllIIIllIIllIIIlIIllIIIll world) {
+        nQ = world;
+        Client.INSTANCE.getEventBus().post(new WorldChangeEvent(world));
+        world.addEntity(player);
     }
 }

@@ -2,14 +2,30 @@ package net.minecraft.entity;
 
 import java.util.UUID;
 
-/** Stand-in of the game host: an entity, with its id and unique id. */
+import net.minecraft.entity.player.EntityPlayer;
+
+/** Stand-in of the game host: an entity, with its id, unique id, motion and visibility. */
 public class Entity {
     private static int nextEntityId;
 
     private final int entityId = nextEntityId++;
     public UUID entityUniqueID = UUID.randomUUID();
+    public double motionX;
+    public double motionY;
+    public double motionZ;
+    public float rotationYaw;
+    public boolean onGround;
+    public boolean invisible;
 
     public int getEntityId() {
         return entityId;
+    }
+
+    public boolean uj() {
+        return invisible;
+    }
+
+    public boolean isInvisibleToPlayer(EntityPlayer player) {
+        return invisible;
     }
 }

@@ -28,6 +28,8 @@ public class FullBright
 
     @Override
     public void onUpdate() {
-        mc.gameSettings.gammaSetting = previousGamma;
+        if (isEnabled()) {
+            mc.gameSettings.gammaSetting = 100.0F;
+        }
     }
 }

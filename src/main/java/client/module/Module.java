@@ -29,6 +29,8 @@ import settings.SettingManager;
 public abstract class Module {
     protected static Minecraft mc = Minecraft.getMinecraft();
     protected static ScreenManager screenManager = ScreenManager.INSTANCE;
+    /** A switch, off at start, that gates the settings of features not shown by default. */
+    public static final Module features = new Module("Features") {};
     private String title;
     private Category items;
     /**
@@ -44,6 +46,7 @@ public abstract class Module {
     private Listener listener;
     private Integer key;
     private final SettingManager settings = new SettingManager();
+    private int cooldown;
 
     public Module(String title) {
         // Screens built without a category fall under Category.OTHER.
@@ -191,4 +194,5 @@ public abstract class Module {
     public void setKey(Integer key) { this.key = key; }
     public void setScrollPosition(float scrollPosition) { this.scrollPosition = scrollPosition; }
     public void setItems(Category items) { this.items = items; }
+    public void setCooldown(int cooldown) { this.cooldown = cooldown; }
 }

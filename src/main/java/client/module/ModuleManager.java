@@ -5,11 +5,18 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.hud.AntiBlind;
+import app.hud.FullBright;
 import app.hud.IngameGuiElement;
 import app.hud.NotificationsElement;
 import client.Client;
+import combat.AntiBot;
+import combat.Velocity;
+import combat.WTap;
 import ghost.NoHitDelay;
 import hud.HudModule;
+import modules.SprintModule;
+import modules.StaffCheck;
+import player.FastBreak;
 
 /**
  * Holds every module of the client.
@@ -19,8 +26,15 @@ public class ModuleManager {
     private final List<Module> modules = new ArrayList<>();
 
     public ModuleManager() {
-        modules.addAll(Arrays.asList(new app.hud.Animation(), new AntiBlind(), new IngameGuiElement(),
-                new NotificationsElement(), new app.module.impl.SortedListScreen(), new NoHitDelay(),
+        modules.addAll(Arrays.asList(new app.hud.Animation(), new AntiBlind(), new FullBright(), new IngameGuiElement(),
+                new NotificationsElement(), new app.module.impl.SortedListScreen(),
+                new AntiBot(),
+                new Velocity(),
+                new WTap(),
+                new NoHitDelay(),
+                new FastBreak(),
+                new StaffCheck(),
+                new SprintModule(),
                 new HudModule()));
         for (Module module : modules) {
             module.onInit();

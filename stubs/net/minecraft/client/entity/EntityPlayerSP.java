@@ -1,16 +1,39 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl;
 import net.minecraft.util.ChatComponent;
 
 /**
  * Stand-in of the game host: the local player, with its connection; it prints the chat lines it shows.
  */
-public class EntityPlayerSP {
+public class EntityPlayerSP extends IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl {
 
     public NetHandlerPlayClient connection = new NetHandlerPlayClient();
+    public int hurtTime;
+    public boolean sg;
+    public boolean aFX;
+    public boolean cp;
+    public boolean BS;
+    private boolean sprinting;
 
     public void addChatMessage(ChatComponent component) {
         System.out.println("chat " + component.text());
+    }
+
+    public boolean isSprinting() {
+        return sprinting;
+    }
+
+    public void setSprinting(boolean sprinting) {
+        this.sprinting = sprinting;
+    }
+
+    public boolean cp() {
+        return cp;
+    }
+
+    public boolean BS() {
+        return BS;
     }
 }

@@ -1,0 +1,7 @@
+package network;
+
+/** What an EntityActionPacket tells the server. */
+public enum EntityAction {
+    START_SPRINTING,
+    STOP_SPRINTING
+}

@@ -1,0 +1,7 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in of the game host: a player. */
+public class EntityPlayer extends Entity {
+}
