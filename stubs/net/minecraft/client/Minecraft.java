@@ -33,10 +33,6 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
         return theMinecraft;
     }
 
-    public static Minecraft ac() {
-        return theMinecraft;
-    }
-
     public static int getDebugFPS() {
         return debugFPS;
     }

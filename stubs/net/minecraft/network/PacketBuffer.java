@@ -34,14 +34,6 @@ public class PacketBuffer extends WrappedByteBuf {
         writeByte(value);
     }
 
-    public int readVarInt() {
-        return readVarIntFromBuffer();
-    }
-
-    public void writeVarInt(int value) {
-        writeVarIntToBuffer(value);
-    }
-
     public int FB() {
         return readVarIntFromBuffer();
     }

@@ -30,20 +30,20 @@ public class EntryPacket implements Packet {
     @Override
     public void read(PacketBuffer buffer) {
         // Fields are read in the same order write sends them: id, name, port, spec id.
-        this.id = buffer.readVarInt();
+        this.id = buffer.readVarIntFromBuffer();
         this.name = buffer.readString(0xFF);
         // The port is sent as 16 bits. Reading it unsigned gives 0–65535, so 65535 comes back as
         // 65535, not -1.
         this.port = buffer.readUnsignedShort();
-        this.spec = EntrySpec.fromId(buffer.readVarInt());
+        this.spec = EntrySpec.fromId(buffer.readVarIntFromBuffer());
     }
 
     @Override
     public void write(PacketBuffer buffer) {
-        buffer.writeVarInt(this.id);
+        buffer.writeVarIntToBuffer(this.id);
         buffer.writeString(this.name);
         buffer.writeShort(this.port);
-        buffer.writeVarInt(this.spec.getId());
+        buffer.writeVarIntToBuffer(this.spec.getId());
     }
 
     @Override
