@@ -1,7 +1,7 @@
 package app;
 
 import client.Client;
-import net.minecraft.client.Minecraft;
+import client.net.PacketHandler;
 import net.minecraft.network.Packet;
 import packet.PacketEvent;
 
@@ -21,7 +21,7 @@ public class ScreenManager {
             Client.INSTANCE.getEventBus().post(event);
         }
         if (!event.isSkip()) {
-            Minecraft.getMinecraft().player.connection.send(packet);
+            PacketHandler.INSTANCE.sendPacket(packet);
         }
     }
 }

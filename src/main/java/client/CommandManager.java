@@ -6,9 +6,9 @@ import java.util.List;
 import app.network.packet2.ChatMessagePacket;
 import client.commands.ConfigCommand;
 import client.commands.SayCommand;
+import client.net.PacketHandler;
 import command.impl.BindCommand;
 import command.impl.TitleCommand;
-import net.minecraft.client.Minecraft;
 
 /**
  * Takes the player's chat lines: a line starting with the prefix runs the command of that name,
@@ -23,7 +23,7 @@ public class CommandManager {
 
     public void chat(String line) {
         if (!line.startsWith(PREFIX)) {
-            Minecraft.getMinecraft().player.connection.send(new ChatMessagePacket(line));
+            PacketHandler.INSTANCE.sendPacket(new ChatMessagePacket(line));
             return;
         }
         String[] words = line.substring(PREFIX.length()).trim().split(" +");
