@@ -37,7 +37,7 @@ class ClientTest {
         Notifications.INSTANCE.notifications.clear();
     }
 
-    private static String play(String... lines) {
+    static String play(String... lines) {
         PrintStream out = System.out;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         System.setOut(new PrintStream(bytes, true));

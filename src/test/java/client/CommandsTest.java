@@ -3,10 +3,9 @@ package client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -43,17 +42,7 @@ class CommandsTest {
     }
 
     private static String chat(String... lines) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(bytes, true));
-        try {
-            for (String line : lines) {
-                Main.input("chat " + line);
-            }
-        } finally {
-            System.setOut(out);
-        }
-        return bytes.toString();
+        return ClientTest.play(Stream.of(lines).map(line -> "chat " + line).toArray(String[]::new));
     }
 
     private static Module test() {
