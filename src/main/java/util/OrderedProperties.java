@@ -1,5 +1,6 @@
 package util;
 
+import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashSet;
@@ -26,6 +27,15 @@ public class OrderedProperties extends Properties {
         // Drops keys removed since they were put; a re-put existing key keeps its first position.
         keyOrder.retainAll(keys);
         return Collections.unmodifiableSet(keyOrder);
+    }
+
+    @Override
+    public Set entrySet() {
+        Set entries = new LinkedHashSet();
+        for (Object key : keySet()) {
+            entries.add(new AbstractMap.SimpleImmutableEntry(key, get(key)));
+        }
+        return Collections.unmodifiableSet(entries);
     }
 
     @Override

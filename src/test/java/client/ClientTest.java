@@ -116,6 +116,8 @@ class ClientTest {
             play("render");
         }
         assertTrue(play("render").startsWith("text Enabled Notifications at 315,185\n"));
+        Notifications.INSTANCE.notifications.clear();
+        assertTrue(play("render").startsWith("text Rice 3.1 at 2,2\n"));
     }
 
     @Test

@@ -59,10 +59,6 @@ public class EventBus {
             if (Client.INSTANCE.getModuleManager().getModule(NotificationsElement.class).isEnabled()) {
                 Client.INSTANCE.getNotificationManager().refresh();
                 List<Notification> notifications = Client.INSTANCE.getNotificationManager().notifications;
-                if (notifications.isEmpty()) {
-                    // This return also skips the module dispatch below for this render event.
-                    return;
-                }
                 float stackHeight = 0.0F;
                 for (Notification notification : notifications) {
                     ScaledResolution resolution = new ScaledResolution(mc);
