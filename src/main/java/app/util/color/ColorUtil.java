@@ -14,7 +14,7 @@ public final class ColorUtil {
 	public static int rainbow(float speed, float saturation, float brightness, int offset, boolean reverse) {
 		// Hue cycles through [0,1) once every speed*1000 ms (speed 2 gives a 2000 ms cycle) and
 		// offset shifts the phase; speed below 0.001 truncates the divisor to zero and throws.
-		return Color.HSBtoRGB((reverse ? -(speed * 1000) : 0) + ((System.currentTimeMillis() + offset) % (int) (speed * 1000)) / (speed * 1000), saturation, brightness);
+		return Color.HSBtoRGB((reverse ? -1 : 1) * ((System.currentTimeMillis() + offset) % (int) (speed * 1000)) / (speed * 1000), saturation, brightness);
 	}
 	
 	public static int getThemeColor(int offset) {

@@ -19,6 +19,12 @@ class ColorUtilTest {
     }
 
     @Test
+    void reverseRainbowRunsTheHueTheOtherWay() {
+        double forward = System.currentTimeMillis() % 2000 / 2000.0;
+        assertHue(1 - forward, ColorUtil.rainbow(2, 1, 1, 0, true));
+    }
+
+    @Test
     void themeColorIsRainbowOnlyForRainbowTheme() {
         Theme.current = new Theme("Dark");
         assertEquals(0xFFFFFFFF, ColorUtil.getThemeColor(0));
