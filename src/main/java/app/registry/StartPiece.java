@@ -11,4 +11,15 @@ public class StartPiece extends StructurePiece {
     public StartPiece(Random random, int x, int z) {
         super(x, z, 19, 10, 19);
     }
+
+    @Override
+    public void buildComponent(StructurePiece start, List<StructurePiece> pieces, Random random) {
+        // One room against each side of the start: north, south, west and east
+        int[][] sides = {{0, -1}, {0, 1}, {-1, 0}, {1, 0}};
+        for (int[] side : sides) {
+            SideRoom room = new SideRoom(this, side[0], side[1]);
+            pieces.add(room);
+            pendingChildren.add(room);
+        }
+    }
 }

@@ -34,11 +34,12 @@ class StructureTest {
     }
 
     @Test
-    void randomRoomPlacesItsStartAndMovesToARandomHeight() {
+    void randomRoomBuildsARoomOnEachSideOfItsStartAndMovesToARandomHeight() {
         RandomRoom room = new RandomRoom(new net.minecraft.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll(), new Random(5), 3, 1);
         BoundingBox start = room.components.get(0).boundingBox;
         assertEquals(List.of(50, 18), List.of(start.minX, start.minZ));
-        assertEquals(box(start), box(room.boundingBox));
+        assertEquals(5, room.components.size());
+        assertEquals(List.of(31, start.minY, -1, 87, start.maxY, 55), box(room.boundingBox));
         assertTrue(start.minY >= 48 && start.maxY <= 70);
     }
 
@@ -56,16 +57,18 @@ class StructureTest {
         room.open[e] = true;
         MazeFeature maze = new MazeFeature();
         assertTrue(maze.canPlace(room));
-        assertInstanceOf(OMDYZR.class, maze.generate(NORTH, room, new Random(1)));
+        OMDYZR fitted = assertInstanceOf(OMDYZR.class, maze.generate(NORTH, room, new Random(1)));
+        assertSame(NORTH, fitted.facing);
+        assertSame(room, fitted.cell);
         assertTrue(room.visited && north.visited && up.visited && northUp.visited);
         assertFalse(maze.canPlace(room));
         assertTrue(wire.canPlace(room));
-        assertInstanceOf(OMDXR.class, wire.generate(NORTH, room, new Random(1)));
+        assertSame(room, assertInstanceOf(OMDXR.class, wire.generate(NORTH, room, new Random(1))).cell);
         assertTrue(east.visited);
         assertFalse(wire.canPlace(room));
         FeatureStartFactory simple = new FeatureStartFactory();
         assertTrue(simple.canPlace(room));
-        assertInstanceOf(OMSimple.class, simple.generate(NORTH, east, new Random(1)));
+        assertSame(east, assertInstanceOf(OMSimple.class, simple.generate(NORTH, east, new Random(1))).cell);
     }
 
     @Test

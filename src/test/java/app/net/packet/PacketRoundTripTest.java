@@ -168,6 +168,7 @@ class PacketRoundTripTest {
         new SyncPacket(world, pos).writePacketData(buf);
         new UuidPacket(entity.entityUniqueID).writePacketData(buf);
         new UseEntityPacket(entity, new Vec3(0.5, 1.1, -2)).writePacketData(buf);
+        new UseEntityPacket(entity, Action.ATTACK).writePacketData(buf);
         SyncPacket sync = new SyncPacket();
         UuidPacket uuid = new UuidPacket();
         UseEntityPacket use = new UseEntityPacket();
@@ -180,6 +181,10 @@ class PacketRoundTripTest {
         assertSame(entity, use.getEntityFromWorld(world));
         assertEquals(Action.INTERACT_AT, use.getAction());
         assertEquals((double) 1.1f, use.getHitVec().yCoord);
+        UseEntityPacket attack = new UseEntityPacket();
+        attack.readPacketData(buf);
+        assertEquals(Action.ATTACK, attack.getAction());
+        assertNull(attack.getHitVec());
         sync.processPacket((INetHandler) handler);
         uuid.processPacket((NetHandler) handler);
         use.processPacket((INetHandler) handler);
