@@ -56,7 +56,7 @@ public class StaffCheck extends Module {
             }
         }
 
-        currentCount = i - previousCount;
+        currentCount = i;
         if(currentCount > 0) {
             if (currentCount == 1) {
                 Notifications.INSTANCE.post("Staff Alert", "An invisible player entered the world.");

@@ -184,12 +184,13 @@ class ModuleJobsTest {
     void staffCheckAlertsOnNewInvisiblePlayersAndForgetsThemWhenDisabled() {
         StaffCheck module = on(StaffCheck.class);
         mc.nQ.addEntity(invisible());
-        module.toggle();
         mc.nQ.addEntity(invisible());
+        module.toggle();
         mc.nQ.addEntity(invisible());
         module.toggle();
         mc.nQ.addEntity(new EntityPlayerSP());
-        assertEquals(List.of("An invisible player entered the world.", "2 invisible players entered the world."),
+        assertEquals(List.of("An invisible player entered the world.", "An invisible player entered the world.",
+                "3 invisible players entered the world."),
                 Notifications.INSTANCE.notifications.stream().filter(n -> n.getTitle().equals("Staff Alert"))
                         .map(n -> n.getMessage()).toList());
     }

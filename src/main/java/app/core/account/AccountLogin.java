@@ -11,7 +11,7 @@ public class AccountLogin {
 	
 	static MicrosoftAuthResult authResult;
 
-	public static void login(String email, String password) {
+	public static boolean login(String email, String password) {
 
 		MicrosoftAuthenticator authenticator = new MicrosoftAuthenticator();
 		
@@ -22,16 +22,18 @@ public class AccountLogin {
 			// Only reached on success; on failure the current session stays unchanged.
 			Minecraft.ac().nZ = new Session(authResult.getProfile().getName(), authResult.getProfile().getId(),
 					authResult.getAccessToken(), "legacy");
+			return true;
 
 		} catch (MicrosoftAuthenticationException e) {
 			e.printStackTrace();
+			return false;
 
 		}
 	}
 
 	public static String getUsername() {
 
-		// Throws NullPointerException unless the last login call succeeded.
-		return authResult.getProfile().getName();
+		// Null unless the last login call succeeded.
+		return authResult == null ? null : authResult.getProfile().getName();
 	}
 }

@@ -63,7 +63,7 @@ public class WindowDataPacket implements IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlI
         // Fields are read in the same order and widths the write method emits them: one byte for
         // the window id, a short for the slot, then one byte for the flag. Changing the width or
         // order on one side without the other misaligns every field after it.
-        windowId = buf.readByte();
+        windowId = buf.readUnsignedByte();
         slot = buf.readShort();
         // Any nonzero byte reads as true, so only 0 decodes as false. The write side always sends
         // 1 or 0, but input from elsewhere may use other nonzero values.

@@ -11,11 +11,12 @@ class AccountLoginTest {
 
     @Test
     void loginReplacesTheSessionAndARefusedOneLeavesIt() {
-        AccountLogin.login("alice@example.com", "secret");
+        assertTrue(AccountLogin.login("alice@example.com", "secret"));
         Session session = Minecraft.getMinecraft().nZ;
         assertEquals("alice", session.username());
         assertEquals("alice", AccountLogin.getUsername());
-        AccountLogin.login("bob@example.com", "");
+        assertFalse(AccountLogin.login("bob@example.com", ""));
         assertSame(session, Minecraft.getMinecraft().nZ);
+        assertNull(AccountLogin.getUsername());
     }
 }
