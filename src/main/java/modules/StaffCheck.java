@@ -27,7 +27,6 @@ public class StaffCheck extends Module {
     private List<Entity> invisiblePlayers = Lists.newArrayList();
     private List<Entity> previousInvisiblePlayers = Lists.newArrayList();
 
-    private int previousCount;
     private int currentCount;
 
     @Override
@@ -64,7 +63,6 @@ public class StaffCheck extends Module {
                 Notifications.INSTANCE.post("Staff Alert", currentCount + " invisible players entered the world.");
             }
         }
-        previousCount = i;
         invisiblePlayers.removeIf(e -> !e.uj() || !e.isInvisibleToPlayer(mc.nV) || previousInvisiblePlayers.contains(e));
 
     }
