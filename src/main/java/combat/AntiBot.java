@@ -38,9 +38,9 @@ public class AntiBot extends Module {
     @Override
     public void onPacket(PacketEvent event){
         // Rebuild the list of players that are treated as bots (the local player included)
-    	bots = mc.nQ.bQB.stream().filter(entity -> entity instanceof IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl).map(entity -> (IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl) entity).filter(player -> {
+    	bots = mc.world.loadedEntityList.stream().filter(entity -> entity instanceof IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl).map(entity -> (IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl) entity).filter(player -> {
             if (player.tt() <= 1000000 && player.tt() >= 0 || !checkID.getValue()){
-                if (mc.nV.aGp <= 120 && player.aGp != mc.nV.aGp && checkTicks.getValue()){
+                if (mc.player.aGp <= 120 && player.aGp != mc.player.aGp && checkTicks.getValue()){
                     return true;
                 }
                 if (! player.hO()){
@@ -55,7 +55,7 @@ public class AntiBot extends Module {
                         }
                     }
                 }
-                if(player == mc.nV){
+                if(player == mc.player){
                     return true;
                 }
 

@@ -20,18 +20,18 @@ omniSetting = settings()
 
 @Override
 public void onEvent(Event event) {
-mc.oo.ash.awM = true;
-mc.nV.sg = omniSetting != null
+mc.gameSettings.ash.awM = true;
+mc.player.sg = omniSetting != null
 && omniSetting.getValue()
-&& !mc.nV.cp()
-&& !mc.nV.BS()
-&& !mc.nV.aFX
+&& !mc.player.cp()
+&& !mc.player.BS()
+&& !mc.player.aFX
 && MovementUtil.INSTANCE.isMoving();
 }
 
 @Override
 public void onDisable() {
 // Resets the flag that onEvent may have left set to true.
-mc.nV.sg = false;
+mc.player.sg = false;
 }
 }

@@ -9,8 +9,8 @@ import net.minecraft.client.gui.FontRenderer;
 
 public class OrderComparator
         implements Comparator {
-    Minecraft mc = Minecraft.ac();
-    FontRenderer fontRenderer = mc.ob;
+    Minecraft mc = Minecraft.getMinecraft();
+    FontRenderer fontRenderer = mc.fontRendererObj;
     private int sortIndex;
     private settings.BooleanSetting keyFormat;
 

@@ -8,12 +8,13 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Screen;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.client.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IlllIlIIIlllIllIIIlllIIlIlllIlIIlIlIllIIllIIIlllIIllIIIlIIlIlIIIlllIIIlIIlIIlIlIIIlllIIlIIlllIIllIIllIlllIIllIllIIllIlIIlIlIIllIIllIIIllIIllIIlllIIlIIIlllIlIIlllIIIlIIIllIIIlIIlIIllIIllIIlIIIlIIllIIIllIIIllIlllIIIllIIllIIIlIIllIIIll;
+import net.minecraft.util.Session;
+import net.minecraft.client.multiplayer.WorldClient;
 
 /**
  * Stand-in of the game host: the game, under its readable names.
  */
-public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2 {
+public class Minecraft {
 
     private static final Minecraft theMinecraft = new Minecraft();
     private static int debugFPS;
@@ -22,9 +23,11 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
 
     public int displayWidth = 854;
     public int displayHeight = 480;
-    public FontRenderer fontRendererObj = ob;
-    public GameSettings gameSettings = oo;
-    public EntityPlayerSP player = nV;
+    public FontRenderer fontRendererObj = new FontRenderer();
+    public Session session;
+    public GameSettings gameSettings = new GameSettings();
+    public EntityPlayerSP player = new EntityPlayerSP();
+    public WorldClient world;
     public PlayerControllerMP controller = new PlayerControllerMP();
     public Screen currentScreen;
     private final SoundHandler soundHandler = new SoundHandler();
@@ -57,8 +60,8 @@ public class Minecraft extends IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlI
     }
 
     /** Loads a world and puts the player in it. */
-    public void loadWorld(IlllIlIIIlllIllIIIlllIIlIlllIlIIlIlIllIIllIIIlllIIllIIIlIIlIlIIIlllIIIlIIlIIlIlIIIlllIIlIIlllIIllIIllIlllIIllIllIIllIlIIlIlIIllIIllIIIllIIllIIlllIIlIIIlllIlIIlllIIIlIIIllIIIlIIlIIllIIllIIlIIIlIIllIIIllIIIllIlllIIIllIIllIIIlIIllIIIll world) {
-        nQ = world;
+    public void loadWorld(WorldClient world) {
+        this.world = world;
         Client.INSTANCE.getEventBus().post(new WorldChangeEvent(world));
         world.addEntity(player);
     }

@@ -34,14 +34,6 @@ public class PacketBuffer extends WrappedByteBuf {
         writeByte(value);
     }
 
-    public int FB() {
-        return readVarIntFromBuffer();
-    }
-
-    public void m(int value) {
-        writeVarIntToBuffer(value);
-    }
-
     public byte[] readByteArray() {
         byte[] bytes = new byte[readVarIntFromBuffer()];
         readBytes(bytes);

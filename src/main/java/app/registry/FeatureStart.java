@@ -7,12 +7,12 @@ public class FeatureStart
     public FeatureStart() {
     }
 
-    public FeatureStart(net.minecraft.world.World config, Random random, int i, int j) {
+    public FeatureStart(net.minecraft.world.World world, Random random, int i, int j) {
         // Chunk (2, -1) places its pieces at block (32, -16).
         super(i, j);
 
         // Pick the structure from the biome at the centre of the chunk
-        net.minecraft.world.biome.Biome biome = config.getBiome(new net.minecraft.util.BlockPos(i
+        net.minecraft.world.biome.Biome biome = world.getBiome(new net.minecraft.util.BlockPos(i
                 * 16 + 8, 0, j * 16 + 8));
         // Jungle biomes take the jungle pyramid; apart from swamp and desert, any other biome adds
         // no piece.

@@ -11,11 +11,11 @@ class FeatureStartFactory
     }
 
     @Override
-    public Placement generate(net.minecraft.IllIlllIIllIIlIIlIlIIIllIIllIIlllIIIlIIlIIlllIIlIlIIIlIlIIIlIIllIlllIIIlllIIllIllIllIIlllIlIllIIlIlIIIlIlIlllIIIlIlllIIlIIllIIlIIllIllIIllIlllIIIllIllIlIIIllIIllIIllIIlIIIlIIlIlIIIllIIllIllIlllIIIllIIIllIIIlllIIlIIIlIlll.IllIlllIIlIIIlIIIlIIIlllIlllIIIlIIllIIlIIlIIIllIIlIllIIIllIlllIlIIlllIIlllIllIIIllIllIIlllIIlIlIIlIIlIllIlllIIlllIllIlIllIlIIllIIlIIIllIlIIIlIIIlIIllIIlIlIIIllIIlIllIIlIIlIIllIllIlllIIIlIIIlIIllIIlllIllIllIIllIlIl config,
+    public Placement generate(net.minecraft.util.EnumFacing facing,
                                  Cell holder,
                                  Random random) {
         // Flags the holder as started before its structure is built.
         holder.visited = true;
-        return new OMSimple(config, holder, random);
+        return new OMSimple(facing, holder, random);
     }
 }

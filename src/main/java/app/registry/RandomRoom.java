@@ -7,7 +7,7 @@ public class RandomRoom extends StructureStart {
     public RandomRoom() {
     }
 
-    public RandomRoom(net.minecraft.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll.IIllIIIlllIIIllIIIllIIlIIllIIllIIIlllIIlIIIllIIllIIIlIIIlllIIlllIIlllIIllIIlIlllIlllIlIlIlllIllIIIllIIIllIlIlIllIlIllIIlllIllIlIIlIIIlIlIIllIlllIIlIllIIIlIlllIIllIllIIlIIlllIIlllIIIllIIllIlllIIlIlIIIllIIllIIIlIIIllIIllIIllIIIlllIIll piece, Random random, int x, int z) {
+    public RandomRoom(net.minecraft.world.World world, Random random, int x, int z) {
         super(x, z);
         // x << 4 multiplies by 16, so x = 3 places the start piece at 3 * 16 + 2 = 50.
         StartPiece child = new StartPiece(random, (x << 4) + 2, (z << 4) + 2);
@@ -24,6 +24,6 @@ public class RandomRoom extends StructureStart {
         }
         this.updateBoundingBox();
         // Runs after updateBoundingBox so the move uses the final bounds of every built piece.
-        moveToRandomHeight(piece, random, 48, 70);
+        moveToRandomHeight(world, random, 48, 70);
     }
 }

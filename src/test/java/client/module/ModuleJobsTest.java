@@ -99,7 +99,7 @@ class ModuleJobsTest {
         NumberSetting horizontal = (NumberSetting) module.settings().getSetting("Horizontal");
         NumberSetting vertical = (NumberSetting) module.settings().getSetting("Vertical");
         EntityPlayerSP other = new EntityPlayerSP();
-        mc.nQ.addEntity(other);
+        mc.world.addEntity(other);
         velocity(other.getEntityId());
         assertEquals(1, other.motionX);
         horizontal.setValue(0);
@@ -134,8 +134,8 @@ class ModuleJobsTest {
         EntityPlayerSP real = new EntityPlayerSP();
         EntityPlayerSP fake = new EntityPlayerSP();
         real.hO = true;
-        mc.nQ.addEntity(real);
-        mc.nQ.addEntity(fake);
+        mc.world.addEntity(real);
+        mc.world.addEntity(fake);
         velocity(-1);
         assertEquals(List.of(player, fake), AntiBot.bots);
 
@@ -143,7 +143,7 @@ class ModuleJobsTest {
         player.aGp = 100;
         velocity(-1);
         assertEquals(3, AntiBot.bots.size());
-        mc.loadWorld(new net.minecraft.client.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll.IlllIlIIIlllIllIIIlllIIlIlllIlIIlIlIllIIllIIIlllIIllIIIlIIlIlIIIlllIIIlIIlIIlIlIIIlllIIlIIlllIIllIIllIlllIIllIllIIllIlIIlIlIIllIIllIIIllIIllIIlllIIlIIIlllIlIIlllIIIlIIIllIIIlIIlIIllIIllIIlIIIlIIllIIIllIIIllIlllIIIllIIllIIIlIIllIIIll());
+        mc.loadWorld(new net.minecraft.client.multiplayer.WorldClient());
         assertTrue(AntiBot.bots.isEmpty());
     }
 
@@ -183,12 +183,12 @@ class ModuleJobsTest {
     @Test
     void staffCheckAlertsOnNewInvisiblePlayersAndForgetsThemWhenDisabled() {
         StaffCheck module = on(StaffCheck.class);
-        mc.nQ.addEntity(invisible());
-        mc.nQ.addEntity(invisible());
+        mc.world.addEntity(invisible());
+        mc.world.addEntity(invisible());
         module.toggle();
-        mc.nQ.addEntity(invisible());
+        mc.world.addEntity(invisible());
         module.toggle();
-        mc.nQ.addEntity(new EntityPlayerSP());
+        mc.world.addEntity(new EntityPlayerSP());
         assertEquals(List.of("An invisible player entered the world.", "An invisible player entered the world.",
                 "3 invisible players entered the world."),
                 Notifications.INSTANCE.notifications.stream().filter(n -> n.getTitle().equals("Staff Alert"))

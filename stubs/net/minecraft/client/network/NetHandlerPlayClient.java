@@ -33,7 +33,7 @@ public class NetHandlerPlayClient implements INetHandler {
     }
 
     public void handleEntityVelocity(VelocityPacket packet) {
-        Entity entity = Minecraft.getMinecraft().nQ.getEntityByID(packet.entityId);
+        Entity entity = Minecraft.getMinecraft().world.getEntityByID(packet.entityId);
         if (entity != null) {
             entity.motionX = packet.motionX / 8000.0;
             entity.motionY = packet.motionY / 8000.0;

@@ -20,7 +20,7 @@ public class AccountLogin {
 		try {
 			authResult = authenticator.loginWithCredentials(email, password);
 			// Only reached on success; on failure the current session stays unchanged.
-			Minecraft.ac().nZ = new Session(authResult.getProfile().getName(), authResult.getProfile().getId(),
+			Minecraft.getMinecraft().session = new Session(authResult.getProfile().getName(), authResult.getProfile().getId(),
 					authResult.getAccessToken(), "legacy");
 			return true;
 

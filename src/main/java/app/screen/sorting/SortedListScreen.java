@@ -2,7 +2,7 @@ package app.screen.sorting;
 
 import app.screen.ListSortable;
 import client.Client;
-import net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll;
+import net.minecraft.network.Packet;
 
 /**
  * Utility class handling the opening of sorted list screens.
@@ -21,7 +21,7 @@ public final class SortedListScreen implements ListSortable {
 	 * Opens the given screen with the flag unset.
 	 * @param screen The screen to open.
 	 */
-	public static void openScreen(final IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll screen) {
+	public static void openScreen(final Packet screen) {
 		// Passes false as the second argument; openScreenReversed differs only by passing true.
 		Client.INSTANCE.getInterfaceManager()
 				.open(screen, false);
@@ -32,7 +32,7 @@ public final class SortedListScreen implements ListSortable {
 	 * Opens the given screen with the flag set.
 	 * @param screen The screen to open.
 	 */
-	public static void openScreenReversed(final IIlllIIIlIlllIIlIIllIllIlllIIllIlIllIlIIllIlllIIllIllIlllIlllIIllIIllIIIllIIIllIIIlIIllIllIIIllIIllIIlIlllIIlIIllIIIllIlIllIIIllIIIllIIllIlllIIIlIIllIIIlllIIllIIllIIIllIlIIIlllIIllIIllIIlllIIlllIlllIlIIllIlIIIllIIlllIllIllIIIllIIlllIlll screen) {
+	public static void openScreenReversed(final Packet screen) {
 		// Same call as openScreen, with true as the second argument.
 		Client.INSTANCE.getInterfaceManager()
 				.open(screen, true);

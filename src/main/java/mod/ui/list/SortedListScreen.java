@@ -1,6 +1,6 @@
 package mod.ui.list;
 
-import net.minecraft.client.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2;
+import net.minecraft.client.Minecraft;
 
 public class SortedListScreen {
 
@@ -22,7 +22,7 @@ public class SortedListScreen {
         // its last eased value.
         if (sorted ? offset >= 0.98f : offset <= 0.00002f) return end;
         // A larger target makes the step argument larger.
-        offset = (float) client.util.AnimationUtil.animate(offset, end, target / (IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll_2.aM() / 20.0f), 0, 0);
+        offset = (float) client.util.AnimationUtil.animate(offset, end, target / (Minecraft.getDebugFPS() / 20.0f), 0, 0);
         return offset;
     }
 

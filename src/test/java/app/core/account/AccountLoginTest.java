@@ -12,11 +12,11 @@ class AccountLoginTest {
     @Test
     void loginReplacesTheSessionAndARefusedOneLeavesIt() {
         assertTrue(AccountLogin.login("alice@example.com", "secret"));
-        Session session = Minecraft.getMinecraft().nZ;
+        Session session = Minecraft.getMinecraft().session;
         assertEquals("alice", session.username());
         assertEquals("alice", AccountLogin.getUsername());
         assertFalse(AccountLogin.login("bob@example.com", ""));
-        assertSame(session, Minecraft.getMinecraft().nZ);
+        assertSame(session, Minecraft.getMinecraft().session);
         assertNull(AccountLogin.getUsername());
     }
 }

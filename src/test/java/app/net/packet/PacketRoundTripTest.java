@@ -22,7 +22,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.IIIllIIlllIlIIIllIllIIIlllIIlllIIlllIlIlIIlIIIllIIllIlllIIlllIIlIlllIIlIIlIIllIIlIIIlllIllIIlllIIlIllIIIllIIlIIlIIlIIllIIlIIlIIIllIIllIIlIIlIIlllIIlllIIIllIlIIllIllIIlllIlIIIlllIIllIIlllIIllIlllIIllIIIllIIllIIllIIIlllIlIIlllIIllIIllIIlll.*;
 import net.minecraft.network.*;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.*;
@@ -31,7 +30,7 @@ import net.minecraft.world.chunk.Chunk;
 import packet.*;
 
 class PacketRoundTripTest {
-    private final IIllIllIIIllIIllIIIlIllIllIIlIllIlIlllIllIIIllIIIlllIlllIlIIIlIllIlIllIlIllIIIlIIllIllIlIllIlllIIIllIIllIlllIIllIIlIllIIIlllIIIllIIllIIllIIllIIIlllIIlIIIlllIIIlllIlllIllIllIIlIlIIIllIlIllIlIIllIllIlllIllIlllIIlIIlllIlll buf = new IIllIllIIIllIIllIIIlIllIllIIlIllIlIlllIllIIIllIIIlllIlllIlIIIlIllIlIllIlIllIIIlIIllIllIlIllIlllIIIllIIllIlllIIllIIlIllIIIlllIIIllIIllIIllIIllIIIlllIIlIIIlllIIIlllIlllIllIllIIlIlIIIllIlIllIlIIllIllIlllIllIlllIIlIIlllIlll(Unpooled.buffer());
+    private final PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
     private final List<Object> handed = new ArrayList<>();
     /** Records the packet handed to it, as a handler of each kind that the packets' methods take. */
     private final Object handler = Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -46,11 +45,6 @@ class PacketRoundTripTest {
                 handed.add(args[0]);
                 return null;
             });
-
-    @SuppressWarnings("unchecked")
-    private <T> T handler() {
-        return (T) handler;
-    }
 
     @AfterEach
     void readAllThatWasWritten() {
@@ -110,19 +104,19 @@ class PacketRoundTripTest {
     }
 
     @Test
-    void longNamedPackets() {
-        new PacketExplosion(1.5, -64, 3e7, 4f, 0.5f, EnumSet.of(PositionFlag.X, PositionFlag.X_ROT)).IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll(buf);
-        new WindowDataPacket(5, (short) -300, true).IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll(buf);
+    void explosionAndWindowDataKeepTheirFields() {
+        new PacketExplosion(1.5, -64, 3e7, 4f, 0.5f, EnumSet.of(PositionFlag.X, PositionFlag.X_ROT)).writePacketData(buf);
+        new WindowDataPacket(5, (short) -300, true).writePacketData(buf);
         PacketExplosion explosion = new PacketExplosion();
         WindowDataPacket window = new WindowDataPacket();
-        explosion.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll(buf);
-        window.IlllIIlIIIlllIIIlIIllIlIllIIIlIIIllIlllIIIllIIlIIllIIllIlllIIllIIllIIllIIllIIlllIIlllIllIIllIlllIlIllIIlllIllIllIIlllIIllIIIlllIIIllIIIllIlllIIlllIIlIlIlIlIllIIIlllIIlIllIIllIIlllIIlIIIllIIIllIIlIIlllIlIllIllIIlIIIllIllIIlIIllIll(buf);
+        explosion.readPacketData(buf);
+        window.readPacketData(buf);
         assertEquals(List.of(1.5, -64.0, 3e7, 4f, 0.5f, 5, (short) -300), List.of(explosion.getPosX(),
                 explosion.getPosY(), explosion.getPosZ(), explosion.getStrength(), explosion.getRadius(),
                 window.getWindowId(), window.getSlot()));
         assertEquals(EnumSet.of(PositionFlag.X, PositionFlag.X_ROT), explosion.getBlockPositions());
-        explosion.IIllIllIIllIlIIlIlIIlllIllIIllIIllIlIIllIIIllIIIllIIllIIIlIllIIlIIlllIllIIlIllIllIIlIIlIlIIIlIllIIllIlllIllIIIllIIlIIlllIllIIlIIIlIIllIIllIIlIlIIlIllIIlllIlIIlllIIlIlIIlIIlIlllIIlIIIlIIllIllIlllIIlllIIIlIIllIIIlll(handler());
-        window.IIllIllIIllIlIIlIlIIlllIllIIllIIllIlIIllIIIllIIIllIIllIIIlIllIIlIIlllIllIIlIllIllIIlIIlIlIIIlIllIIllIlllIllIIIllIIlIIlllIllIIlIIIlIIllIIllIIlIlIIlIllIIlllIlIIlllIIlIlIIlIIlIlllIIlIIIlIIllIllIlllIIlllIIIlIIllIIIlll(handler());
+        explosion.processPacket((INetHandler) handler);
+        window.processPacket((INetHandler) handler);
         assertEquals(List.of(explosion, window), handed);
     }
 
