@@ -10,7 +10,7 @@ import app.holder2.WorldChangeEvent;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.IllIllIIlllIIIllIIlllIIlIIlllIIIllIIIlllIIllIIIlIIIlIIIllIIllIlIIIllIlIIlllIIIlllIlIIlIIIlIIlIIlllIlIIlIlllIIllIIllIIllIIIlIIIlIIllIIllIllIIlIIIlllIllIIlIIIllIIllIIlIllIIIlllIIIllIIIllIIllIIlIIIllIIlllIIlllIIIlllIIIllIllIIlIIIlllIIlIIIllIIllIll.IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl;
+import net.minecraft.entity.player.EntityPlayer;
 
 import packet.PacketEvent;
 
@@ -38,9 +38,9 @@ public class AntiBot extends Module {
     @Override
     public void onPacket(PacketEvent event){
         // Rebuild the list of players that are treated as bots (the local player included)
-    	bots = mc.world.loadedEntityList.stream().filter(entity -> entity instanceof IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl).map(entity -> (IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl) entity).filter(player -> {
-            if (player.tt() <= 1000000 && player.tt() >= 0 || !checkID.getValue()){
-                if (mc.player.aGp <= 120 && player.aGp != mc.player.aGp && checkTicks.getValue()){
+    	bots = mc.world.loadedEntityList.stream().filter(entity -> entity instanceof EntityPlayer).map(entity -> (EntityPlayer) entity).filter(player -> {
+            if (player.getEntityId() <= 1000000 && player.getEntityId() >= 0 || !checkID.getValue()){
+                if (mc.player.ticksExisted <= 120 && player.ticksExisted != mc.player.ticksExisted && checkTicks.getValue()){
                     return true;
                 }
                 if (! player.hO()){
@@ -48,7 +48,7 @@ public class AntiBot extends Module {
                 }
                 if (checkName.getValue()){
                     String s = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz1234567890_";
-                    String s1 = player.IIIlllIllIllIllIIllIllIIIllIIllIlIIIllIIlIllIllIIlIIIllIIIlIIlllIlIIIllIlIIlllIIlIIlllIlIIlIIIllIIllIIlIIlllIIllIllIllIIIllIllIlIlllIIlIllIlIllIIIlllIIlIIlllIIlIIllIIIlllIlllIIlIIllIIlllIllIllIIlIIllIIllIllIIIlIIlIIIllIIl();
+                    String s1 = player.getName();
                     for(int i = 0; i<s1.length(); i++){
                         if (!s.contains(String.valueOf(s1.charAt(i)))){
                             return true;

@@ -20,7 +20,7 @@ omniSetting = settings()
 
 @Override
 public void onEvent(Event event) {
-mc.gameSettings.ash.awM = true;
+mc.gameSettings.keyBindSprint.pressed = true;
 mc.player.sg = omniSetting != null
 && omniSetting.getValue()
 && !mc.player.cp()

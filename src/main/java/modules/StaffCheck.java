@@ -42,12 +42,12 @@ public class StaffCheck extends Module {
         int i = 0;
         for(Entity entity : mc.world.loadedEntityList) {
             if (entity != null && entity instanceof EntityPlayer) {
-                if (entity != mc.player && (entity.uj() || entity.isInvisibleToPlayer(mc.player))) {
+                if (entity != mc.player && (entity.isInvisible() || entity.isInvisibleToPlayer(mc.player))) {
                     if (!invisiblePlayers.contains(entity) && !previousInvisiblePlayers.contains(entity)) {
                         invisiblePlayers.add(entity);
                         i++;
                     }
-                } else if (entity.uj() && entity.isInvisibleToPlayer(mc.player)) {
+                } else if (entity.isInvisible() && entity.isInvisibleToPlayer(mc.player)) {
                     continue;
                 } else {
                     previousInvisiblePlayers.add(entity);
@@ -63,7 +63,7 @@ public class StaffCheck extends Module {
                 Notifications.INSTANCE.post("Staff Alert", currentCount + " invisible players entered the world.");
             }
         }
-        invisiblePlayers.removeIf(e -> !e.uj() || !e.isInvisibleToPlayer(mc.player) || previousInvisiblePlayers.contains(e));
+        invisiblePlayers.removeIf(e -> !e.isInvisible() || !e.isInvisibleToPlayer(mc.player) || previousInvisiblePlayers.contains(e));
 
     }
 

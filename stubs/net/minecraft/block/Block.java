@@ -26,8 +26,4 @@ public class Block {
     public IBlockState getDefaultState() {
         return new IBlockState(this, new HashMap());
     }
-
-    public IBlockState IIlllIIlIlIllIlIllIIlllIllIIlllIlllIIlIlIIlIllIIlllIIlIIIllIlIIIlIIlllIIIllIIlIIllIIIllIIIllIIlIlllIlIIllIlIIllIIlllIIIllIIllIlIllIlIIllIlIIIlllIIllIIllIllIIlIllIllIIIlIlIIllIIIlllIllIIIlllIIIlllIIIllIIllIIIlIIlIlIIIllIIIlll() {
-        return getDefaultState();
-    }
 }

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/** Stand-in of the game host: an entity, with its id, unique id, motion and visibility. */
+/** Stand-in of the game host: an entity, with its id, unique id, name, motion and visibility. */
 public class Entity {
     private static int nextEntityId;
 
@@ -16,12 +16,24 @@ public class Entity {
     public float rotationYaw;
     public boolean onGround;
     public boolean invisible;
+    public String name = "";
+
+    public Entity() {
+    }
+
+    public Entity(String name) {
+        this.name = name;
+    }
 
     public int getEntityId() {
         return entityId;
     }
 
-    public boolean uj() {
+    public String getName() {
+        return name;
+    }
+
+    public boolean isInvisible() {
         return invisible;
     }
 

@@ -2,7 +2,7 @@ package app.holder;
 
 import client.util.UtilityClass;
 
-import net.minecraft.IllIlllIIllIIlIIlIlIIIllIIllIIlllIIIlIIlIIlllIIlIlIIIlIlIIIlIIllIlllIIIlllIIllIllIllIIlllIlIllIIlIlIIIlIlIlllIIIlIlllIIlIIllIIlIIllIllIIllIlllIIIllIllIlIIIllIIllIIllIIlIIIlIIlIlIIIllIIllIllIlllIIIllIIIllIIIlllIIlIIIlIlll.IIlIlIlIlIllIIIllIIlllIlllIIIllIIIlIIIlllIIIlllIllIIllIIlIIIllIIlllIIIlIIllIIllIIlIIllIIlIIIlIIllIIllIIlIIlIIlIlIIIllIIIllIIlllIIIlIIIllIIllIIllIIIlllIlIIlIIIllIIllIIllIIIlllIIIlllIIIllIIllIIIllIIlllIIIlIIlIIlllIIlllIIlllIllIIllIIlllIIlI;
+import net.minecraft.util.MathHelper;
 
 public final class GridHelper implements UtilityClass {
     /**
@@ -12,9 +12,9 @@ public final class GridHelper implements UtilityClass {
         float adjustedYaw = client.util.RotationUtils.adjustYaw(gameplayScale, game.PlayerRotation.yaw);
         game.PlayerRotation.headYaw = adjustedYaw;
         game.PlayerRotation.headPitch = zBase;
-        float adjustedOffsetX = IIlIlIlIlIllIIIllIIlllIlllIIIllIIIlIIIlllIIIlllIllIIllIIlIIIllIIlllIIIlIIllIIllIIlIIllIIlIIIlIIllIIllIIlIIlIIlIlIIIllIIIllIIlllIIIlIIIllIIllIIllIIIlllIlIIlIIIllIIllIIllIIIlllIIIlllIIIllIIllIIIllIIlllIIIlIIlIIlllIIlllIIlllIllIIllIIlllIIlI.IIlllIIIllIIIlIIllIIlIIIlIIllIllIIllIIllIlllIIlllIIlllIIlIIlIIIllIlIlllIIllIIIlllIIlllIlIIllIllIIlllIIlIIIlllIIlllIllIllIIllIIlIIlllIIllIIlIIIlIlllIIlIIllIIlllIIIlIIlllIIlllIllIIIlIIIllIIllIllIIIllIllIIlIIIlIllIlIllIIIllIllIIIllIIlIIl(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
+        float adjustedOffsetX = MathHelper.wrapAngleTo180_float(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
         game.PlayerRotation.bodyYaw += adjustedOffsetX * 0.3F;
-        float adjustedOffsetY = IIlIlIlIlIllIIIllIIlllIlllIIIllIIIlIIIlllIIIlllIllIIllIIlIIIllIIlllIIIlIIllIIllIIlIIllIIlIIIlIIllIIllIIlIIlIIlIlIIIllIIIllIIlllIIIlIIIllIIllIIllIIIlllIlIIlIIIllIIllIIllIIIlllIIIlllIIIllIIllIIIllIIlllIIIlIIlIIlllIIlllIIlllIllIIllIIlllIIlI.IIlllIIIllIIIlIIllIIlIIIlIIllIllIIllIIllIlllIIlllIIlllIIlIIlIIIllIlIlllIIllIIIlllIIlllIlIIllIllIIlllIIlIIIlllIIlllIllIllIIllIIlIIlllIIllIIlIIIlIlllIIlIIllIIlllIIIlIIlllIIlllIllIIIlIIIllIIllIllIIIllIllIIlIIIlIllIlIllIIIllIllIIIllIIlIIl(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
+        float adjustedOffsetY = MathHelper.wrapAngleTo180_float(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
         adjustedOffsetY = Math.max(-75.0F, Math.min(75.0F, adjustedOffsetY));
         game.PlayerRotation.bodyYaw = game.PlayerRotation.headYaw - adjustedOffsetY;
         if (adjustedOffsetY * adjustedOffsetY > 2500.0F) {

@@ -15,9 +15,9 @@ class NamedEntityPredicate implements Predicate {
     }
 
     // Accepts entries that have a name which does not start with '#'.
-    public boolean isValid(net.minecraft.IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll entity) {
-        // Jp() is called twice; the null check must come first, or startsWith would throw.
-        if (entity.Jp() != null && !entity.Jp().startsWith("#")) {
+    public boolean isValid(net.minecraft.entity.Entity entity) {
+        // getName() is called twice; the null check must come first, or startsWith would throw.
+        if (entity.getName() != null && !entity.getName().startsWith("#")) {
             return true;
         }
         return false;
@@ -25,6 +25,6 @@ class NamedEntityPredicate implements Predicate {
 
     @Override
     public boolean apply(Object object) {
-        return this.isValid((net.minecraft.IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll) object);
+        return this.isValid((net.minecraft.entity.Entity) object);
     }
 }

@@ -12,9 +12,9 @@ class RandomChoiceSetter extends BlockSelector {
         // the second about 60%. Exactly one float is drawn per call, which keeps the Random
         // sequence advancing the same way on both branches.
         if (random.nextFloat() < .4F) {
-            this.selectedBlock = net.minecraft.IIlllIlIIllIlIIlIlllIlIlIIIlIIIlllIllIlIIllIlllIlIIllIllIIllIIlllIlllIIllIIllIIlIllIlIIIlIlllIIlIIIllIlllIllIllIllIIllIllIlIIlIllIIllIIIllIllIIlllIIlIllIIlIIIllIIIllIlIIIlIIlllIIIlIIllIIllIlIllIIllIIIllIlllIllIIl.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll.aYN.IIlllIIlIlIllIlIllIIlllIllIIlllIlllIIlIlIIlIllIIlllIIlIIIllIlIIIlIIlllIIIllIIlIIllIIIllIIIllIIlIlllIlIIllIlIIllIIlllIIIllIIllIlIllIlIIllIlIIIlllIIllIIllIllIIlIllIllIIIlIlIIllIIIlllIllIIIlllIIIlllIIIllIIllIIIlIIlIlIIIllIIIlll();
+            this.selectedBlock = net.minecraft.init.Blocks.aYN.getDefaultState();
         } else {
-            this.selectedBlock = net.minecraft.IIlllIlIIllIlIIlIlllIlIlIIIlIIIlllIllIlIIllIlllIlIIllIllIIllIIlllIlllIIllIIllIIlIllIlIIIlIlllIIlIIIllIlllIllIllIllIIllIllIlIIlIllIIllIIIllIllIIlllIIlIllIIlIIIllIIIllIlIIIlIIlllIIIlIIllIIllIlIllIIllIIIllIlllIllIIl.IIllIIlIllIIlIlllIIllIIIllIIIllIlIIlIIIllIIlllIIllIllIlIIlllIIlllIlIlIIlllIIlllIIIllIIllIIlIIIllIIIlllIIIllIllIIIlllIIllIllIlllIIIllIIIllIIlIlIIllIIlIIIlllIIllIIllIllIlllIIIlIIlIIIlIIllIlIIllIlllIlIIIllIIIlIIIllIIIlIlIllIIllIlIll.aZH.IIlllIIlIlIllIlIllIIlllIllIIlllIlllIIlIlIIlIllIIlllIIlIIIllIlIIIlIIlllIIIllIIlIIllIIIllIIIllIIlIlllIlIIllIlIIllIIlllIIIllIIllIlIllIlIIllIlIIIlllIIllIIllIllIIlIllIllIIIlIlIIllIIIlllIllIIIlllIIIlllIIIllIIllIIIlIIlIlIIIllIIIlll();
+            this.selectedBlock = net.minecraft.init.Blocks.aZH.getDefaultState();
         }
     }
 }

@@ -11,6 +11,6 @@ class NamedEntityPredicateTest {
     void acceptsSetNamesNotStartingWithHash() {
         NamedEntityPredicate p = new NamedEntityPredicate(new BatchTaskRunner());
         assertEquals(Arrays.asList(true, false, false),
-                Stream.of("Steve", "#npc", null).map(n -> p.apply(new net.minecraft.IllIllIllIlllIIlllIIlllIIlIIlllIIlIIllIIllIIllIIIlIllIIllIlllIlIIllIIlllIIlIIIlIIlIIllIlllIIlIIIlIIIlIllIlIIllIIllIIlllIIllIIlIlllIlllIIIlIIIlllIIllIIIlllIIllIllIIlllIIllIIllIIllIlIIllIllIIlllIIllIIlIIllIlIIIlllIIlIllIIlllIllIIl.IIllIIIllIllIIIlllIIIlllIIllIIlllIlIIIllIllIlIIlIIIlllIIlIIllIIllIlIllIIllIIIllIIlIllIIlIIlIIllIIlIlIIllIllIIlIlIIlIIIllIIlIllIllIIlllIllIIlIlllIIllIlIlllIIlllIIIlIIlIIllIlllIlIIllIIIllIlIlIIlIIllIllIlIllIIIllIIll(n))).toList());
+                Stream.of("Steve", "#npc", null).map(n -> p.apply(new net.minecraft.entity.Entity(n))).toList());
     }
 }

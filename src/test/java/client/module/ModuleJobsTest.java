@@ -140,7 +140,7 @@ class ModuleJobsTest {
         assertEquals(List.of(player, fake), AntiBot.bots);
 
         ((BooleanSetting) module.settings().getSetting("CheckTicks")).setValue(true);
-        player.aGp = 100;
+        player.ticksExisted = 100;
         velocity(-1);
         assertEquals(3, AntiBot.bots.size());
         mc.loadWorld(new net.minecraft.client.multiplayer.WorldClient());
@@ -206,7 +206,7 @@ class ModuleJobsTest {
         on(SprintModule.class);
         motion(0.1, 0, 0);
         tick(1);
-        assertTrue(mc.gameSettings.ash.awM);
+        assertTrue(mc.gameSettings.keyBindSprint.pressed);
         assertFalse(player.sg);
         Module.features.setEnabled(true);
         try {

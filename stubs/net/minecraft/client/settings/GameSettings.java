@@ -6,5 +6,5 @@ package net.minecraft.client.settings;
 public class GameSettings {
 
     public float gammaSetting;
-    public KeyBinding ash = new KeyBinding();
+    public KeyBinding keyBindSprint = new KeyBinding();
 }

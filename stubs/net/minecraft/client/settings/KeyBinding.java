@@ -2,5 +2,5 @@ package net.minecraft.client.settings;
 
 /** Stand-in of the game host: a key binding and whether it is held. */
 public class KeyBinding {
-    public boolean awM;
+    public boolean pressed;
 }
