@@ -12,7 +12,7 @@ public class OrderComparator
     Minecraft mc = Minecraft.getMinecraft();
     FontRenderer fontRenderer = mc.fontRendererObj;
     private int sortIndex;
-    private settings.BooleanSetting keyFormat;
+    private settings.BooleanSetting suffix;
 
     /**
      * Index 0 orders modules by rendered width (widest first, suffix included when enabled);
@@ -24,7 +24,7 @@ public class OrderComparator
                 == 0) {
             // Looked up once, here, because only width ordering reads it; other indexes leave it
             // null and never touch it.
-            keyFormat = (settings.BooleanSetting) client.module.ModuleManager.getInstance()
+            suffix = (settings.BooleanSetting) client.module.ModuleManager.getInstance()
                     .getModule(HudModule.class)
                     .settings()
                     .getSetting("Suffix");
@@ -43,7 +43,7 @@ public class OrderComparator
                 // setting is on. The wider module returns -1, so it sorts first.
                 if (fontRenderer.getStringWidth(first.getSuffix()
                         != null
-                        && keyFormat.getValue()
+                        && suffix.getValue()
                         ? new StringBuilder(String.valueOf(first.getName()))
                         .append(" ")
                         .append(first.getSuffix())
@@ -51,7 +51,7 @@ public class OrderComparator
                         : first.getName())
                         > fontRenderer.getStringWidth(second.getSuffix()
                         != null
-                        && keyFormat.getValue()
+                        && suffix.getValue()
                         ? new StringBuilder(String.valueOf(second.getName()))
                         .append(" ")
                         .append(second.getSuffix())
@@ -61,7 +61,7 @@ public class OrderComparator
                 }
                 if (fontRenderer.getStringWidth(first.getSuffix()
                         != null
-                        && keyFormat.getValue()
+                        && suffix.getValue()
                         ? new StringBuilder(String.valueOf(first.getName()))
                         .append(" ")
                         .append(first.getSuffix())
@@ -69,7 +69,7 @@ public class OrderComparator
                         : first.getName())
                         < fontRenderer.getStringWidth(second.getSuffix()
                         != null
-                        && keyFormat.getValue()
+                        && suffix.getValue()
                         ? new StringBuilder(String.valueOf(second.getName()))
                         .append(" ")
                         .append(second.getSuffix())

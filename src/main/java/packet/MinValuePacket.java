@@ -7,8 +7,8 @@ import net.minecraft.network.play.INetHandlerPlayClient;
 import net.minecraft.potion.PotionEffect;
 
 public class MinValuePacket implements Packet {
-    private int minValue;
-    private int level;
+    private int entityId;
+    private int potionId;
 
     /**
      * Empty instance for the network layer to fill through readPacketData.
@@ -17,36 +17,36 @@ public class MinValuePacket implements Packet {
 
     }
 
-    public MinValuePacket(int minValue, PotionEffect effect) {
-        this.minValue = minValue;
+    public MinValuePacket(int entityId, PotionEffect effect) {
+        this.entityId = entityId;
         // Holds the potion ID, not an amplifier; it must be within 0–255 to round-trip as one
         // unsigned byte.
-        level = effect.getPotionID();
+        potionId = effect.getPotionID();
     }
 
     @Override
     public void readPacketData(PacketBuffer buf) {
         // Read order must match writePacketData: varint first, then one byte.
-        minValue = buf.readVarIntFromBuffer();
-        level = buf.readUnsignedByte();
+        entityId = buf.readVarIntFromBuffer();
+        potionId = buf.readUnsignedByte();
     }
 
     @Override
     public void writePacketData(PacketBuffer buf) {
-        buf.writeVarIntToBuffer(minValue);
-        buf.writeByte(level);
+        buf.writeVarIntToBuffer(entityId);
+        buf.writeByte(potionId);
     }
 
     public void handle(INetHandlerPlayClient handler) {
         handler.handleRemoveEntityEffect(this);
     }
 
-    public int getMinValue() {
-        return minValue;
+    public int getEntityId() {
+        return entityId;
     }
 
-    public int getLevel() {
-        return level;
+    public int getPotionId() {
+        return potionId;
     }
 
     // Untyped entry point from the network layer; forwards to the play-client handler.

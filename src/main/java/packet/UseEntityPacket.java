@@ -7,7 +7,7 @@ import net.minecraft.util.Vec3;
 
 public class UseEntityPacket implements Packet {
 	// id of the target entity
-	private int minValue;
+	private int entityId;
 	private Action action;
 	private Vec3 hitVec;
 
@@ -19,7 +19,7 @@ public class UseEntityPacket implements Packet {
 
 	public UseEntityPacket(Entity entity, Action action)
 	{
-		minValue = entity.getEntityId();
+		entityId = entity.getEntityId();
 		this.action = action;
 	}
 
@@ -35,7 +35,7 @@ public class UseEntityPacket implements Packet {
 	}
 
 	public Entity getEntityFromWorld(net.minecraft.world.World world) {
-		return world.getEntityByID(minValue);
+		return world.getEntityByID(entityId);
 	}
 
 	public Action getAction() {
@@ -48,8 +48,8 @@ public class UseEntityPacket implements Packet {
 
 	@Override
 	public void readPacketData(PacketBuffer buf) {
-		minValue = buf.readVarIntFromBuffer();
-		action = (Action) buf.readEnumValue(Action.class);
+		entityId = buf.readVarIntFromBuffer();
+		action = buf.readEnumValue(Action.class);
 		if (action == Action.INTERACT_AT) {
 			hitVec = new Vec3(buf.readFloat(),
 					buf.readFloat(), buf.readFloat());
@@ -58,7 +58,7 @@ public class UseEntityPacket implements Packet {
 
 	@Override
 	public void writePacketData(PacketBuffer buf) {
-		buf.writeVarIntToBuffer(minValue);
+		buf.writeVarIntToBuffer(entityId);
 		buf.writeEnumValue(action);
 		// Field order and this condition must match readPacketData. The three floats are sent only
 		// for INTERACT_AT, so that action needs hitVec set, as the Vec3 constructor does.

@@ -23,9 +23,8 @@ public class OrderedProperties extends Properties {
 
     @Override
     public Set keySet() {
-        Set keys = super.keySet();
         // Drops keys removed since they were put; a re-put existing key keeps its first position.
-        keyOrder.retainAll(keys);
+        keyOrder.retainAll(super.keySet());
         return Collections.unmodifiableSet(keyOrder);
     }
 

@@ -7,17 +7,17 @@ import net.minecraft.block.BlockFlower;
 
 public class OreVeinFeature extends Feature {
 
-	private BlockFlower blockConfig;
+	private BlockFlower flower;
 	private net.minecraft.block.state.IBlockState targetState;
 
-	public OreVeinFeature(BlockFlower name,
-			FlowerType config) {
-		setFlower(name, config);
+	public OreVeinFeature(BlockFlower flower,
+			FlowerType type) {
+		setFlower(flower, type);
 	}
 
-	public void setFlower(BlockFlower blockConfig, FlowerType config) {
-		this.blockConfig = blockConfig;
-		targetState = blockConfig.getDefaultState().withProperty(blockConfig.getTypeProperty(), config);
+	public void setFlower(BlockFlower flower, FlowerType type) {
+		this.flower = flower;
+		targetState = flower.getDefaultState().withProperty(flower.getTypeProperty(), type);
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class OreVeinFeature extends Feature {
 			net.minecraft.util.BlockPos pos = origin.add(random.nextInt(8) - random.nextInt(8), random.nextInt(4) - random.nextInt(4), random.nextInt(8) - random.nextInt(8));
 
 			if (level.isAirBlock(pos) && (!level.provider.isNether() || pos.getY() < 255)) {
-				if (blockConfig.canBlockStay(level, pos, targetState)) {
+				if (flower.canBlockStay(level, pos, targetState)) {
 					// Flag 2 sends the change to clients without a neighbour update.
 					level.setBlockState(pos, targetState, 2);
 				}

@@ -18,6 +18,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.gui.Gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class EventBus {
 
     private static final Minecraft mc = Minecraft.getMinecraft();
@@ -26,8 +28,8 @@ public class EventBus {
         List<Module> modules = Client.INSTANCE.getModuleManager().getModules();
         if (event instanceof KeyEvent) {
             KeyEvent keyEvent = (KeyEvent) event;
-            // Key code 54 (right shift) opens the client menu
-            if (keyEvent.getKey() == 54) {
+            // Right shift opens the client menu
+            if (keyEvent.getKey() == Keyboard.KEY_RSHIFT) {
                 Minecraft.getMinecraft().displayGuiScreen(Client.INSTANCE.getMenuScreen());
                 // Returning here means modules bound to this key never toggle, and no module gets
                 // this KeyEvent through onEvent.

@@ -19,7 +19,7 @@ public class ClientScreen extends Screen {
             mc.fontRendererObj.drawString(category.name(), x, 10.0F, -1);
             float y = 24.0F;
             for (Module module : Client.INSTANCE.getModuleManager().getModules()) {
-                if (module.getItems() == category) {
+                if (module.getCategory() == category) {
                     mc.fontRendererObj.drawString(module.getName() + (module.isEnabled() ? " on" : " off"), x, y, -1);
                     y += 12.0F;
                 }

@@ -32,7 +32,7 @@ public abstract class Module {
     /** A switch, off at start, that gates the settings of features not shown by default. */
     public static final Module features = new Module("Features") {};
     private String title;
-    private Category items;
+    private Category category;
     /**
      * Null until setSortOrder is called, and getSortOrder returns it as is.
      */
@@ -49,13 +49,13 @@ public abstract class Module {
     private int cooldown;
 
     public Module(String title) {
-        // Screens built without a category fall under Category.OTHER.
+        // Modules built without a category fall under Category.OTHER.
         this(title, Category.OTHER);
     }
 
-    public Module(String title, Category items) {
+    public Module(String title, Category category) {
         this.title = title;
-        this.items = items;
+        this.category = category;
         listener = new Listener();
     }
 
@@ -176,7 +176,7 @@ public abstract class Module {
     public Integer getKey() { return key; }
     public SettingManager settings() { return settings; }
 
-    public Category getItems() { return items; }
+    public Category getCategory() { return category; }
 
     public void setSortOrder(Integer sortOrder) { this.sortOrder = sortOrder; }
     public void setTitle(String title) { this.title = title; }
@@ -193,6 +193,6 @@ public abstract class Module {
     public void setListener(Listener listener) { this.listener = listener; }
     public void setKey(Integer key) { this.key = key; }
     public void setScrollPosition(float scrollPosition) { this.scrollPosition = scrollPosition; }
-    public void setItems(Category items) { this.items = items; }
+    public void setCategory(Category category) { this.category = category; }
     public void setCooldown(int cooldown) { this.cooldown = cooldown; }
 }

@@ -15,35 +15,33 @@ extends Command {
     }
 
     @Override
-    public void execute(String[] arrstring) {
-        List list = Client.INSTANCE.getModuleManager().getModules();
-        int n = 0;
-        if (arrstring.length > 0) {
-            String string = arrstring[0];
-            Iterator iterator = list.iterator();
+    public void execute(String[] args) {
+        List modules = Client.INSTANCE.getModuleManager().getModules();
+        int found = 0;
+        if (args.length > 0) {
+            String moduleName = args[0];
+            Iterator iterator = modules.iterator();
             while (iterator.hasNext()) {
                 Module module = (Module) iterator.next();
                 // Names match case-insensitively, and the first matching module wins.
-                if (!module.getName().equalsIgnoreCase(string)) continue;
+                if (!module.getName().equalsIgnoreCase(moduleName)) continue;
                 // With a key name the module is rebound, otherwise its current key is reported
-                if (arrstring.length >= 2) {
-                    String string2 = arrstring[1];
+                if (args.length >= 2) {
+                    String keyName = args[1];
                     // LWJGL key names are upper case; an unknown name yields KEY_NONE, which is
                     // stored and still reported as bound.
-                    module.setKey(Integer.valueOf(Keyboard.getKeyIndex(string2.toUpperCase())));
-                    new String();
-                    Client.addChatMessage(String.join(" ", "bound", string, "to", string2));
+                    module.setKey(Keyboard.getKeyIndex(keyName.toUpperCase()));
+                    Client.addChatMessage(String.join(" ", "bound", moduleName, "to", keyName));
                 } else {
-                    new String();
                     // Reports the numeric key code, not the key name.
-                    Client.addChatMessage(String.join(" ", string, "was", "bound", "to", String.valueOf(module.getKey())));
+                    Client.addChatMessage(String.join(" ", moduleName, "was", "bound", "to", String.valueOf(module.getKey())));
                 }
-                n = 1;
+                found = 1;
                 break;
             }
         }
         // Also reached when no argument is given.
-        if (n == 0) {
+        if (found == 0) {
             Client.addChatMessage("Could not find module.");
         }
     }

@@ -10,10 +10,10 @@ extends Command {
     }
 
     @Override
-    public void execute(String[] arrstring) {
+    public void execute(String[] args) {
         // Only the first argument is used; with none, the title stays unchanged.
-        if (arrstring.length >= 1) {
-            ClientTitle.text = arrstring[0];
+        if (args.length >= 1) {
+            ClientTitle.text = args[0];
         }
     }
 }

@@ -6,9 +6,9 @@ import net.minecraft.util.Facing;
 
 public interface TransformSource {
 
-    int lookup(Facing arg, int arg1);
+    int lookup(Facing facing, int arg1);
 
-    Facing transform(Facing arg);
+    Facing transform(Facing facing);
 
     /**
      * Same javax.vecmath type that the DummyMatrixHolder constructor accepts.

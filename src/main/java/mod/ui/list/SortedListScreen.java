@@ -8,11 +8,11 @@ public class SortedListScreen {
      * Starting at 0 makes getScale return 0 immediately until setSorted(true).
      */
     private float offset = 0;
-    private float target;
+    private float speed;
     private boolean sorted;
 
-    public SortedListScreen(float target) {
-        this.target = target;
+    public SortedListScreen(float speed) {
+        this.speed = speed;
     }
 
     // Eases offset toward 1 (sorted) or 0 (unsorted) and stops once it is close enough.
@@ -21,8 +21,8 @@ public class SortedListScreen {
         // Stop thresholds differ by direction. Returning end does not store it, so offset keeps
         // its last eased value.
         if (sorted ? offset >= 0.98f : offset <= 0.00002f) return end;
-        // A larger target makes the step argument larger.
-        offset = (float) client.util.AnimationUtil.animate(offset, end, target / (Minecraft.getDebugFPS() / 20.0f), 0, 0);
+        // A larger speed makes the step argument larger.
+        offset = client.util.AnimationUtil.animate(offset, end, speed / (Minecraft.getDebugFPS() / 20.0f), 0, 0);
         return offset;
     }
 
@@ -30,8 +30,8 @@ public class SortedListScreen {
         this.sorted = sorted;
     }
 
-    public float getTarget() {
-        return target;
+    public float getSpeed() {
+        return speed;
     }
 
     public boolean isSorted() {

@@ -94,7 +94,7 @@ class PacketRoundTripTest {
         min.readPacketData(buf);
         entry.read(buf);
         assertEquals(List.of(300, -123456, 70000, 200, 47), List.of(ints.getValue(), value.getValue(),
-                min.getMinValue(), min.getLevel(), entry.getId()));
+                min.getEntityId(), min.getPotionId(), entry.getId()));
         assertEquals(EntrySpec.fromId(2), entry.getSpec());
         ints.processPacket((INetHandler) handler);
         value.process((NetHandler) handler);
