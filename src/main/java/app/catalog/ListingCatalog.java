@@ -22,10 +22,8 @@ public class ListingCatalog extends BaseCatalog {
      * Calls super.buildListing, not buildListing: this class overrides buildListing to call
      * asEntry, so going through the override would recurse without end.
      */
-    public CatalogEntry asEntry(Product product1) {
-        Product product = product1;
-        Listing listing = super.buildListing(product);
-        return (CatalogEntry) (listing);
+    public CatalogEntry asEntry(Product product) {
+        return (CatalogEntry) super.buildListing(product);
     }
 
     /**
@@ -61,14 +59,14 @@ public class ListingCatalog extends BaseCatalog {
             flagged.add(listing);
         // Refreshes every product in the listing's category, skipping products whose entry comes
         // back null.
-        Iterator iterator = ((Collection)productsByCategory.get(listing.getCategory())).iterator();
+        Iterator iterator = productsByCategory.get(listing.getCategory()).iterator();
         do {
             if(!iterator.hasNext())
                 break;
             Product product = (Product)iterator.next();
-            CatalogEntry listing1 = asEntry(product);
-            if(listing1 != null)
-                listing1.refresh();
+            CatalogEntry entry = asEntry(product);
+            if(entry != null)
+                entry.refresh();
         } while(true);
     }
 
@@ -84,7 +82,7 @@ public class ListingCatalog extends BaseCatalog {
      */
     public Collection flaggedListings() {
         Set flagged = Sets.newHashSet();
-        Iterator iterator = ((Collection)allListings()).iterator();
+        Iterator iterator = allListings().iterator();
         do {
             if(!iterator.hasNext())
                 break;

@@ -8,17 +8,15 @@ public final class GridHelper implements UtilityClass {
     /**
      * 设置头部朝向与俯仰，并按头部朝向逐步修正身体偏航角（限制在 ±75 度以内）
      */
-    public static void applyOffset(float gameplayScale, float zBase) {
-        float adjustedYaw = client.util.RotationUtils.adjustYaw(gameplayScale, game.PlayerRotation.yaw);
-        game.PlayerRotation.headYaw = adjustedYaw;
-        game.PlayerRotation.headPitch = zBase;
-        float adjustedOffsetX = MathHelper.wrapAngleTo180_float(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
-        game.PlayerRotation.bodyYaw += adjustedOffsetX * 0.3F;
-        float adjustedOffsetY = MathHelper.wrapAngleTo180_float(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
-        adjustedOffsetY = Math.max(-75.0F, Math.min(75.0F, adjustedOffsetY));
-        game.PlayerRotation.bodyYaw = game.PlayerRotation.headYaw - adjustedOffsetY;
-        if (adjustedOffsetY * adjustedOffsetY > 2500.0F) {
-            game.PlayerRotation.bodyYaw += adjustedOffsetY * 0.2F;
+    public static void applyOffset(float yaw, float pitch) {
+        game.PlayerRotation.headYaw = client.util.RotationUtils.adjustYaw(yaw, game.PlayerRotation.yaw);
+        game.PlayerRotation.headPitch = pitch;
+        game.PlayerRotation.bodyYaw += MathHelper.wrapAngleTo180_float(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw) * 0.3F;
+        float yawDiff = MathHelper.wrapAngleTo180_float(game.PlayerRotation.headYaw - game.PlayerRotation.bodyYaw);
+        yawDiff = Math.max(-75.0F, Math.min(75.0F, yawDiff));
+        game.PlayerRotation.bodyYaw = game.PlayerRotation.headYaw - yawDiff;
+        if (yawDiff * yawDiff > 2500.0F) {
+            game.PlayerRotation.bodyYaw += yawDiff * 0.2F;
         }
     }
 

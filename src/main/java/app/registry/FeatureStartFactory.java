@@ -5,17 +5,17 @@ import java.util.Random;
 class FeatureStartFactory
         implements FeatureGenerator {
     @Override
-    public boolean canPlace(Cell holder) {
-        // Every holder is accepted.
+    public boolean canPlace(Cell cell) {
+        // Every cell is accepted.
         return true;
     }
 
     @Override
     public Placement generate(net.minecraft.util.EnumFacing facing,
-                                 Cell holder,
+                                 Cell cell,
                                  Random random) {
-        // Flags the holder as started before its structure is built.
-        holder.visited = true;
-        return new OMSimple(facing, holder, random);
+        // Flags the cell as started before its structure is built.
+        cell.visited = true;
+        return new OMSimple(facing, cell, random);
     }
 }

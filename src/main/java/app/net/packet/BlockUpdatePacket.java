@@ -6,21 +6,21 @@ public class BlockUpdatePacket {
     private final short packedPos;
 
     private final net.minecraft.block.state.BlockState state;
-    final MultiBlockChangePacket chunk;
+    final MultiBlockChangePacket packet;
 
-    public BlockUpdatePacket(MultiBlockChangePacket chunk,
+    public BlockUpdatePacket(MultiBlockChangePacket packet,
                              short packedPos, net.minecraft.block.state.BlockState state) {
-        this.chunk = chunk;
+        this.packet = packet;
         this.packedPos = packedPos;
         this.state = state;
     }
 
-    public BlockUpdatePacket(MultiBlockChangePacket chunk,
-                             short packedPos, Chunk chunkIn) {
-        this.chunk = chunk;
+    public BlockUpdatePacket(MultiBlockChangePacket packet,
+                             short packedPos, Chunk chunk) {
+        this.packet = packet;
         this.packedPos = packedPos;
-        // chunk and packedPos must be assigned before this line, because toBlockPos reads both.
-        this.state = chunkIn.getBlockState(toBlockPos());
+        // packet and packedPos must be assigned before this line, because toBlockPos reads both.
+        this.state = chunk.getBlockState(toBlockPos());
     }
 
     public net.minecraft.block.state.BlockState getState() {
@@ -31,7 +31,7 @@ public class BlockUpdatePacket {
     public net.minecraft.math.BlockPos toBlockPos() {
         // Masking drops the short's sign extension. For example, 0x3A40 gives x=3, y=64, z=10,
         // passed in x, y, z order.
-        return new net.minecraft.math.BlockPos(chunk.section.getBlockAt(packedPos
+        return new net.minecraft.math.BlockPos(packet.section.getBlockAt(packedPos
                 >> 12 & 0xf, packedPos & 0xff, packedPos >> 8 & 0xf));
     }
 

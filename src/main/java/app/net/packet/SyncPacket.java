@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 public class SyncPacket
         implements net.minecraft.network.Packet
 {
-    private net.minecraft.util.BlockPos id;
+    private net.minecraft.util.BlockPos pos;
     private net.minecraft.block.state.IBlockState payload;
 
     /**
@@ -15,17 +15,17 @@ public class SyncPacket
     {
     }
 
-    public SyncPacket(final net.minecraft.world.World world, final net.minecraft.util.BlockPos ident)
+    public SyncPacket(final net.minecraft.world.World world, final net.minecraft.util.BlockPos pos)
     {
-        this.id = ident;
+        this.pos = pos;
         // Captures the state at construction, so later world changes are not sent.
-        this.payload = world.getBlockState(this.id);
+        this.payload = world.getBlockState(this.pos);
     }
 
     @Override
     public void readPacketData(final net.minecraft.network.PacketBuffer buf)
     {
-        this.id = buf.readBlockPos();
+        this.pos = buf.readBlockPos();
         // the block state travels as its numeric id in the block state registry
         this.payload = (net.minecraft.block.state.IBlockState) Block.BLOCK_STATE_IDS.getByValue(buf.readVarIntFromBuffer());
     }
@@ -35,7 +35,7 @@ public class SyncPacket
     {
         // Field order must match readPacketData: position first, then the state's registry id as a
         // varint.
-        buf.writeBlockPos(this.id);
+        buf.writeBlockPos(this.pos);
         buf.writeVarIntToBuffer(Block.BLOCK_STATE_IDS.get(this.payload));
     }
 
@@ -49,9 +49,9 @@ public class SyncPacket
         return payload;
     }
 
-    public net.minecraft.util.BlockPos getId()
+    public net.minecraft.util.BlockPos getPos()
     {
-        return id;
+        return pos;
     }
 
     @Override

@@ -36,14 +36,14 @@ public class UuidPacket implements Packet {
     }
 
     // Looks up the entity carrying this packet's UUID.
-    public Entity resolver(World handler) {
-        return handler.getEntityByUuid(uuid);
+    public Entity resolver(World world) {
+        return world.getEntityByUuid(uuid);
     }
 
     @Override
-    public void processPacket(net.minecraft.network.NetHandler ill) {
+    public void processPacket(net.minecraft.network.NetHandler handler) {
         // Throws ClassCastException if the handler is not a PlayHandler, so this packet is handled
         // only on play connections.
-        handle((net.minecraft.network.play.PlayHandler) ill);
+        handle((net.minecraft.network.play.PlayHandler) handler);
     }
 }

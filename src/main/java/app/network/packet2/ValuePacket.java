@@ -25,15 +25,15 @@ public class ValuePacket implements Packet {
 
     @Override
     public void read(
-            PacketBuffer me) {
+            PacketBuffer buf) {
         // Must mirror write exactly: one four-byte int.
-        value = me.readInt();
+        value = buf.readInt();
     }
 
     @Override
     public void write(
-            PacketBuffer me) {
-        me.writeInt(value);
+            PacketBuffer buf) {
+        buf.writeInt(value);
     }
 
     public int getValue() {

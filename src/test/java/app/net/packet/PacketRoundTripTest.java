@@ -169,7 +169,7 @@ class PacketRoundTripTest {
         sync.readPacketData(buf);
         uuid.readPacketData(buf);
         use.readPacketData(buf);
-        assertEquals(pos, sync.getId());
+        assertEquals(pos, sync.getPos());
         assertSame(stone, sync.getPayload());
         assertSame(entity, uuid.resolver(world));
         assertSame(entity, use.getEntityFromWorld(world));
