@@ -10,8 +10,8 @@ class WireLinker
     // Propagates only when the east side is set and the east neighbour is not yet linked.
     @Override
     public boolean canPlace(Cell node) {
-        // Both arrays are indexed by EAST.getIndex(), so open and neighbors must use the same direction
-        // order.
+        // Both arrays are indexed by EAST.getIndex(), so open and neighbors must use the same
+        // direction order.
         if (node.open[net.minecraft.util.EnumFacing.EAST.getIndex()]
                 && !node.neighbors[net.minecraft.util.EnumFacing.EAST.getIndex()].visited) {
             return true;
