@@ -13,7 +13,7 @@ public class Notifications {
 
     public static final Notifications INSTANCE = new Notifications();
     /** How long a notification stays before it slides out, in milliseconds. */
-    private static final long DURATION = 4500L;
+    public static final long DURATION = 4500L;
 
     public final List<Notification> notifications = new CopyOnWriteArrayList<>();
 

@@ -10,6 +10,7 @@ import client.util.AnimationUtil;
 import core.event.Event;
 import events.RenderEvent;
 import events.input.KeyEvent;
+import notification.Notifications;
 import notifications.Notification;
 import notifications.NotificationType;
 import events.update.UpdateEvent;
@@ -83,7 +84,7 @@ public class EventBus {
                     notification.offsetY = AnimationUtil.animate(notification.offsetY, stackHeight, 0.7F / frameFactor, 0, 0);
                     // This is long division, so progress is 0 for the first 4500 ms, then 1. Each
                     // notification adds 35 to the stack height only while progress is still 0.
-                    notification.progress = (System.currentTimeMillis() - notification.getCreationTime()) / 4500L;
+                    notification.progress = (System.currentTimeMillis() - notification.getCreationTime()) / Notifications.DURATION;
                     stackHeight += 35.0F * (1.0F - notification.progress);
                 }
             }
